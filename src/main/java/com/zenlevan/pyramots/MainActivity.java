@@ -1,0 +1,1662 @@
+package com.zenlevan.pyramots;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.Display;
+import android.view.DragEvent;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.zenlevan.pyramots.data.InitData;
+import com.zenlevan.pyramots.data.InitDataHard;
+import com.zenlevan.pyramots.data.InitDataMedium;
+import com.zenlevan.pyramots.items.Pyramide;
+import com.zenlevan.pyramots.items.Word;
+import com.zenlevan.pyramots.utils.StringUtil;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Logger;
+import com.google.android.gms.analytics.Tracker;
+
+import java.util.Collections;
+import java.util.LinkedList;
+import java.util.concurrent.TimeUnit;
+
+public class MainActivity extends Activity {
+
+	private static final long mBackPressThreshold = 4 * 1000;
+	private long mLastPress;
+	private CountDownTimer countDownTimer;
+	private static final String AD_UNIT_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+	/**
+	 * Round lengths in milliseconds: hard is 180000 (3 min), medium 360000 (6 min) and easy 600000
+	 * (10 min). The timer ticks every 1000 ms.
+	 */
+	private final long startTimeHard = 180 * 1000;
+	private final long startTimeMedium = 6 * 60 * 1000;
+	private final long startTimeeasy = 10 * 60 * 1000;
+	private final long interval = 1 * 1000;
+	/**
+	 * Static, so the reference outlives this activity instance. onCreate and the replay button
+	 * point it at the mode's pyramid list.
+	 */
+	private static LinkedList<Pyramide> listPyramide = new LinkedList<Pyramide>();
+	boolean comefromeasy = false;
+	boolean comefromhard = false;
+	TextView timer;
+	TextView hintText;
+	private int numberHint;
+	private AdView adView;
+	private LinearLayout parent;
+	LinearLayout fourLettersLin;
+	LinearLayout fiveLetterLine;
+	LinearLayout sixLetterLine;
+	LinearLayout sevenLetterLine;
+	LinearLayout eightLetterLine;
+	LinearLayout nineLetterLine;
+	/**
+	 * Index 0 to 5 of the row and word being played; the row length is currentLine + 4.
+	 */
+	private int currentLine = 0;
+	/**
+	 * Counts the pyramids finished in this round and also indexes listPyramide.
+	 */
+	private int currentPyramidIndex = 0;
+	ImageView help;
+	/**
+	 * Six words of lengths 4 to 9, each one letter longer than the one before it.
+	 */
+	LinkedList<Word> words = new LinkedList<Word>();
+	LinearLayout area1;
+	LinearLayout area2;
+	LinearLayout area3;
+	LinearLayout area4;
+	LinearLayout area5;
+	LinearLayout area6;
+	LinearLayout area7;
+	LinearLayout area8;
+	LinearLayout area9;
+	TextView V1, V2, V3, V4, V5, V6, V7, V8, V9;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// requestWindowFeature must be called before setContentView, or the platform throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+
+		// Get tracker.
+		Tracker t = ((AppController) this.getApplication())
+				.getTracker(AppController.TrackerName.APP_TRACKER);
+		GoogleAnalytics.getInstance(this).getLogger()
+				.setLogLevel(Logger.LogLevel.VERBOSE);
+
+		// Set screen name.
+		t.setScreenName("MainActivity");
+		t.send(new HitBuilders.AppViewBuilder().build());
+		setContentView(R.layout.activity_main);
+		// Create a banner ad. The ad size and ad unit ID must be set before
+		// calling loadAd.
+		adView = new AdView(this);
+		adView.setAdSize(AdSize.SMART_BANNER);
+		adView.setAdUnitId(AD_UNIT_ID);
+
+		// Add the AdView to the view hierarchy. The view will have no size
+		// until the ad is loaded.
+		parent = (LinearLayout) findViewById(R.id.adviewlayout);
+
+		// Create an ad request. Check logcat output for the hashed device ID to
+		// get test ads on a physical device.
+		AdRequest adRequest = new AdRequest.Builder()
+				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+				.addTestDevice("INSERT_YOUR_HASHED_DEVICE_ID_HERE").build();
+
+		// Start loading the ad in the background.
+		adView.loadAd(adRequest);
+		parent.addView(adView);
+		// Without extras both flags stay false and the medium settings apply. If both flags are
+		// true, easy wins because it is tested first.
+		Bundle b = getIntent().getExtras();
+		if (b != null) {
+			comefromeasy = b.getBoolean("comefromeasy");
+			comefromhard = b.getBoolean("comefromhard");
+		}
+		if (comefromeasy) {
+			// Hints per pyramid: 12 for easy, 9 for medium, 6 for hard.
+			numberHint = 12;
+			Collections.shuffle(InitData.getEasyALLPyramide());
+			listPyramide.clear();
+			listPyramide = InitData.getEasyALLPyramide();
+			// currentPyramidIndex is still 0 here, so play starts with the pyramid at the head of
+			// the list.
+			words = listPyramide.get(currentPyramidIndex).getWords();
+			countDownTimer = new MyCountDownTimer(startTimeeasy, interval);
+		} else if (comefromhard) {
+			numberHint = 6;
+			Collections.shuffle(InitDataHard.getHardALLPyramide());
+			listPyramide.clear();
+			listPyramide = InitDataHard.getHardALLPyramide();
+			words = listPyramide.get(currentPyramidIndex).getWords();
+			countDownTimer = new MyCountDownTimer(startTimeHard, interval);
+		} else {
+			numberHint = 9;
+			listPyramide.clear();
+			Collections.shuffle(InitDataMedium.getMediumALLPyramide());
+			listPyramide = InitDataMedium.getMediumALLPyramide();
+			words = listPyramide.get(currentPyramidIndex).getWords();
+			countDownTimer = new MyCountDownTimer(startTimeMedium, interval);
+		}
+		Toast.makeText(
+				getApplicationContext(),
+				"faites glisser les lettres avec le doigt pour obtenir des mots correspondant aux définitions donnés.",
+				Toast.LENGTH_LONG).show();
+		// The first word must have at least four letters, because beginWord.charAt(0) to charAt(3)
+		// fill the four starting slots.
+		String beginWord = StringUtil.generateRandomWord(words.get(0)
+				.getLabel());
+		help = (ImageView) findViewById(R.id.help);
+		// This listener reads the row fields that are assigned further down. It runs only on a
+		// click, after onCreate has returned, so they are set by then.
+		help.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				// The counter is lowered before it is tested, so the click that brings it to 0
+				// shows the exhausted message and reveals nothing. Starting from 12, eleven clicks
+				// reveal a letter. Once at 0 it stays there until a finished pyramid adds 3.
+				if (numberHint > 0)
+					numberHint--;
+				if (numberHint == 0)
+					Toast.makeText(getApplicationContext(),
+							"Vous avez épuisé touts les indices pour cette pyramide",
+							Toast.LENGTH_LONG).show();
+				else {
+					// currentLine 0 to 5 selects the rows of 4 to 9 letters, and
+					// words.get(currentLine) is the word for that row.
+					switch (currentLine) {
+					case 0:
+						// One letter per click. The first slot whose letter differs, ignoring
+						// case, from the word's letter at the same index is corrected and locked,
+						// and the loop stops.
+						for (int i = 0; i < fourLettersLin.getChildCount(); i++) {
+							LinearLayout layout = (LinearLayout) fourLettersLin
+									.getChildAt(i);
+
+							String currentChar = ((TextView) layout
+									.getChildAt(0)).getText().toString();
+
+							if (!currentChar.equalsIgnoreCase(words.get(0)
+									.getLabel().charAt(i) + ""))
+							// Ajouter la lettre que le joueur devrait avoir
+							{
+								((TextView) layout.getChildAt(0))
+										.setText(words.get(0).getLabel()
+												.charAt(i)
+												+ "");
+								// Without its drag listener and its touch listener, the corrected
+								// slot can neither receive a drop nor be dragged away.
+								layout.setOnDragListener(null);
+								((TextView) layout.getChildAt(0))
+										.setOnTouchListener(null);
+								layout.setBackgroundResource(R.drawable.tecla2);
+
+								// Swap position
+								if (i + 1 < fourLettersLin.getChildCount()) {
+									// Every later slot that shows the placed letter takes the
+									// displaced one, so the row keeps the same set of letters.
+									// Earlier slots already match the word and are not touched.
+									for (int k = i + 1; k < fourLettersLin
+											.getChildCount(); k++) {
+										LinearLayout layout1 = (LinearLayout) fourLettersLin
+												.getChildAt(k);
+
+										String currentCharNew = ((TextView) layout1
+												.getChildAt(0)).getText()
+												.toString();
+										if (currentCharNew
+												.equalsIgnoreCase(words.get(0)
+														.getLabel().charAt(i)
+														+ ""))
+											((TextView) layout1.getChildAt(0))
+													.setText(currentChar);
+									}
+								}
+
+								// The revealed letter may complete the word, in which case
+								// checkNewWord moves play to the next row.
+								checkNewWord(currentLine);
+								break;
+							}
+						}
+						break;
+
+					case 1:
+						for (int i = 0; i < fiveLetterLine.getChildCount(); i++) {
+							LinearLayout layout = (LinearLayout) fiveLetterLine
+									.getChildAt(i);
+
+							String currentChar = ((TextView) layout
+									.getChildAt(0)).getText().toString();
+							if (!currentChar.equalsIgnoreCase(words.get(1)
+									.getLabel().charAt(i) + ""))
+							// Ajouter la lettre que le joueur devrait avoir
+							{
+								((TextView) layout.getChildAt(0))
+										.setText(words.get(1).getLabel()
+												.charAt(i)
+												+ "");
+								layout.setOnDragListener(null);
+								((TextView) layout.getChildAt(0))
+										.setOnTouchListener(null);
+								layout.setBackgroundResource(R.drawable.tecla2);
+
+								// Swap position
+								if (i + 1 < fiveLetterLine.getChildCount()) {
+									for (int k = i + 1; k < fiveLetterLine
+											.getChildCount(); k++) {
+										LinearLayout layout1 = (LinearLayout) fiveLetterLine
+												.getChildAt(k);
+
+										String currentCharNew = ((TextView) layout1
+												.getChildAt(0)).getText()
+												.toString();
+										if (currentCharNew
+												.equalsIgnoreCase(words.get(1)
+														.getLabel().charAt(i)
+														+ ""))
+											((TextView) layout1.getChildAt(0))
+													.setText(currentChar);
+
+									}
+								}
+								checkNewWord(currentLine);
+
+								// This repaint runs after checkNewWord. It overrides whatever that
+								// call did to the row above and shows word 0 there in green again.
+								for (int k = 0; k < fourLettersLin
+										.getChildCount(); k++) {
+
+									LinearLayout layoutInside = (LinearLayout) fourLettersLin
+											.getChildAt(k);
+
+									layoutInside
+											.setBackgroundResource(R.drawable.green);
+									((TextView) layoutInside.getChildAt(0))
+											.setText(words.get(0).getLabel()
+													.charAt(k)
+													+ "");
+								}
+								break;
+							}
+						}
+						break;
+
+					case 2:
+						for (int i = 0; i < sixLetterLine.getChildCount(); i++) {
+							LinearLayout layout = (LinearLayout) sixLetterLine
+									.getChildAt(i);
+
+							String currentChar = ((TextView) layout
+									.getChildAt(0)).getText().toString();
+							if (!currentChar.equalsIgnoreCase(words.get(2)
+									.getLabel().charAt(i) + ""))
+							// Ajouter la lettre que le joueur devrait avoir
+							{
+								((TextView) layout.getChildAt(0))
+										.setText(words.get(2).getLabel()
+												.charAt(i)
+												+ "");
+								layout.setOnDragListener(null);
+								((TextView) layout.getChildAt(0))
+										.setOnTouchListener(null);
+								layout.setBackgroundResource(R.drawable.tecla2);
+
+								// Swap position
+								if (i + 1 < sixLetterLine.getChildCount()) {
+									for (int k = i + 1; k < sixLetterLine
+											.getChildCount(); k++) {
+										LinearLayout layout1 = (LinearLayout) sixLetterLine
+												.getChildAt(k);
+
+										String currentCharNew = ((TextView) layout1
+												.getChildAt(0)).getText()
+												.toString();
+										if (currentCharNew
+												.equalsIgnoreCase(words.get(2)
+														.getLabel().charAt(i)
+														+ ""))
+											((TextView) layout1.getChildAt(0))
+													.setText(currentChar);
+
+									}
+								}
+								checkNewWord(currentLine);
+								// Runs after checkNewWord and restores the five-letter row to word
+								// 1 in green.
+								for (int k = 0; k < fiveLetterLine
+										.getChildCount(); k++) {
+
+									LinearLayout layoutInside = (LinearLayout) fiveLetterLine
+											.getChildAt(k);
+
+									layoutInside
+											.setBackgroundResource(R.drawable.green);
+									((TextView) layoutInside.getChildAt(0))
+											.setText(words.get(1).getLabel()
+													.charAt(k)
+													+ "");
+								}
+								break;
+							}
+						}
+						break;
+
+					case 3:
+						for (int i = 0; i < sevenLetterLine.getChildCount(); i++) {
+							LinearLayout layout = (LinearLayout) sevenLetterLine
+									.getChildAt(i);
+
+							String currentChar = ((TextView) layout
+									.getChildAt(0)).getText().toString();
+							if (!currentChar.equalsIgnoreCase(words.get(3)
+									.getLabel().charAt(i) + ""))
+							// Ajouter la lettre que le joueur devrait avoir
+							{
+								((TextView) layout.getChildAt(0))
+										.setText(words.get(3).getLabel()
+												.charAt(i)
+												+ "");
+								layout.setOnDragListener(null);
+								((TextView) layout.getChildAt(0))
+										.setOnTouchListener(null);
+								layout.setBackgroundResource(R.drawable.tecla2);
+
+								// Swap position
+								if (i + 1 < sevenLetterLine.getChildCount()) {
+									for (int k = i + 1; k < sevenLetterLine
+											.getChildCount(); k++) {
+										LinearLayout layout1 = (LinearLayout) sevenLetterLine
+												.getChildAt(k);
+
+										String currentCharNew = ((TextView) layout1
+												.getChildAt(0)).getText()
+												.toString();
+										if (currentCharNew
+												.equalsIgnoreCase(words.get(3)
+														.getLabel().charAt(i)
+														+ ""))
+											((TextView) layout1.getChildAt(0))
+													.setText(currentChar);
+
+									}
+								}
+								checkNewWord(currentLine);
+								// Runs after checkNewWord and restores the six-letter row to word
+								// 2 in green.
+								for (int k = 0; k < sixLetterLine
+										.getChildCount(); k++) {
+
+									LinearLayout layoutInside = (LinearLayout) sixLetterLine
+											.getChildAt(k);
+									layoutInside
+											.setBackgroundResource(R.drawable.green);
+									((TextView) layoutInside.getChildAt(0))
+											.setText(words.get(2).getLabel()
+													.charAt(k)
+													+ "");
+								}
+								break;
+							}
+						}
+						break;
+
+					case 4:
+						for (int i = 0; i < eightLetterLine.getChildCount(); i++) {
+							LinearLayout layout = (LinearLayout) eightLetterLine
+									.getChildAt(i);
+
+							String currentChar = ((TextView) layout
+									.getChildAt(0)).getText().toString();
+							if (!currentChar.equalsIgnoreCase(words.get(4)
+									.getLabel().charAt(i) + ""))
+							// Ajouter la lettre que le joueur devrait avoir
+							{
+								((TextView) layout.getChildAt(0))
+										.setText(words.get(4).getLabel()
+												.charAt(i)
+												+ "");
+								layout.setOnDragListener(null);
+								((TextView) layout.getChildAt(0))
+										.setOnTouchListener(null);
+								layout.setBackgroundResource(R.drawable.tecla2);
+
+								// Swap position
+								if (i + 1 < eightLetterLine.getChildCount()) {
+									for (int k = i + 1; k < eightLetterLine
+											.getChildCount(); k++) {
+										LinearLayout layout1 = (LinearLayout) eightLetterLine
+												.getChildAt(k);
+
+										String currentCharNew = ((TextView) layout1
+												.getChildAt(0)).getText()
+												.toString();
+										if (currentCharNew
+												.equalsIgnoreCase(words.get(4)
+														.getLabel().charAt(i)
+														+ ""))
+											((TextView) layout1.getChildAt(0))
+													.setText(currentChar);
+
+									}
+								}
+
+								checkNewWord(currentLine);
+
+								// Runs after checkNewWord and restores the seven-letter row to
+								// word 3 in green.
+								for (int k = 0; k < sevenLetterLine
+										.getChildCount(); k++) {
+
+									LinearLayout layoutInside = (LinearLayout) sevenLetterLine
+											.getChildAt(k);
+
+									layoutInside
+											.setBackgroundResource(R.drawable.green);
+									((TextView) layoutInside.getChildAt(0))
+											.setText(words.get(3).getLabel()
+													.charAt(k)
+													+ "");
+								}
+								break;
+							}
+						}
+						break;
+
+					case 5:
+						for (int i = 0; i < nineLetterLine.getChildCount(); i++) {
+							LinearLayout layout = (LinearLayout) nineLetterLine
+									.getChildAt(i);
+
+							String currentChar = ((TextView) layout
+									.getChildAt(0)).getText().toString();
+							if (!currentChar.equalsIgnoreCase(words.get(5)
+									.getLabel().charAt(i) + ""))
+							// Ajouter la lettre que le joueur devrait avoir
+							{
+								((TextView) layout.getChildAt(0))
+										.setText(words.get(5).getLabel()
+												.charAt(i)
+												+ "");
+								layout.setOnDragListener(null);
+								((TextView) layout.getChildAt(0))
+										.setOnTouchListener(null);
+								layout.setBackgroundResource(R.drawable.tecla2);
+
+								// Swap position
+								if (i + 1 < nineLetterLine.getChildCount()) {
+									for (int k = i + 1; k < nineLetterLine
+											.getChildCount(); k++) {
+										LinearLayout layout1 = (LinearLayout) nineLetterLine
+												.getChildAt(k);
+
+										String currentCharNew = ((TextView) layout1
+												.getChildAt(0)).getText()
+												.toString();
+										if (currentCharNew
+												.equalsIgnoreCase(words.get(5)
+														.getLabel().charAt(i)
+														+ ""))
+											((TextView) layout1.getChildAt(0))
+													.setText(currentChar);
+
+									}
+								}
+
+								checkNewWord(currentLine);
+
+								// Runs after checkNewWord and restores the eight-letter row to
+								// word 4 in green.
+								for (int k = 0; k < eightLetterLine
+										.getChildCount(); k++) {
+
+									LinearLayout layoutInside = (LinearLayout) eightLetterLine
+											.getChildAt(k);
+
+									layoutInside
+											.setBackgroundResource(R.drawable.green);
+									((TextView) layoutInside.getChildAt(0))
+											.setText(words.get(4).getLabel()
+													.charAt(k)
+													+ "");
+								}
+
+								break;
+							}
+						}
+						break;
+					}
+				}
+
+			}
+		});
+
+		fourLettersLin = (LinearLayout) findViewById(R.id.four_letters_line);
+		fiveLetterLine = (LinearLayout) findViewById(R.id.five_letters_line);
+		sixLetterLine = (LinearLayout) findViewById(R.id.six_letters_line);
+		sevenLetterLine = (LinearLayout) findViewById(R.id.seven_letters_line);
+		eightLetterLine = (LinearLayout) findViewById(R.id.eight_letters_line);
+		nineLetterLine = (LinearLayout) findViewById(R.id.nine_letters_line);
+		area1 = (LinearLayout) findViewById(R.id.container41);
+		area2 = (LinearLayout) findViewById(R.id.container42);
+		area3 = (LinearLayout) findViewById(R.id.container43);
+		area4 = (LinearLayout) findViewById(R.id.container44);
+		// Only row 0 starts green and active. The other rows keep their layout appearance until
+		// checkNewWord prepares them.
+		area1.setBackgroundResource(R.drawable.green);
+		area2.setBackgroundResource(R.drawable.green);
+		area3.setBackgroundResource(R.drawable.green);
+		area4.setBackgroundResource(R.drawable.green);
+
+		V5 = (TextView) findViewById(R.id.letter51);
+		V6 = (TextView) findViewById(R.id.letter52);
+		V7 = (TextView) findViewById(R.id.letter53);
+		V8 = (TextView) findViewById(R.id.letter54);
+		V9 = (TextView) findViewById(R.id.letter55);
+
+		timer = (TextView) findViewById(R.id.timer);
+		hintText = (TextView) findViewById(R.id.hint_text);
+		hintText.setText(words.get(0).getHint());
+		V1 = (TextView) findViewById(R.id.letter41);
+		V1.setText(beginWord.charAt(0) + "");
+
+		V2 = (TextView) findViewById(R.id.letter42);
+		V2.setText(beginWord.charAt(1) + "");
+
+		V3 = (TextView) findViewById(R.id.letter43);
+		V3.setText(beginWord.charAt(2) + "");
+
+		V4 = (TextView) findViewById(R.id.letter44);
+		V4.setText(beginWord.charAt(3) + "");
+
+		V1.setOnTouchListener(myOnLongClickListener);
+		V2.setOnTouchListener(myOnLongClickListener);
+		V3.setOnTouchListener(myOnLongClickListener);
+		V4.setOnTouchListener(myOnLongClickListener);
+
+		area1.setOnDragListener(drag);
+		area2.setOnDragListener(drag);
+		area3.setOnDragListener(drag);
+		area4.setOnDragListener(drag);
+
+	}
+
+	/**
+	 * Tests whether the row for line spells words.get(line), ignoring case. On success it flashes
+	 * the row, advances currentLine and shows the next hint. It freezes the row two steps up,
+	 * keeps the solved row draggable, and prepares the next row with the added letter in place and
+	 * "-" in every other slot. Line 5 instead finishes the pyramid and loads the next one.
+	 */
+	private void checkNewWord(int line) {
+
+		switch (line) {
+
+		case 0:
+			String composedString = "";
+			// Row 0 is read through area1 to area4. After swaps, child 0 of each area is whatever
+			// letter now sits there.
+			composedString = ((TextView) area1.getChildAt(0)).getText()
+					.toString()
+					+ ((TextView) area2.getChildAt(0)).getText().toString()
+					+ ((TextView) area3.getChildAt(0)).getText().toString()
+					+ ((TextView) area4.getChildAt(0)).getText().toString();
+
+			// Shows again any slot left hidden by a drag start.
+			for (int k = 0; k < fourLettersLin.getChildCount(); k++) {
+				LinearLayout layout1 = (LinearLayout) fourLettersLin
+						.getChildAt(k);
+				layout1.setVisibility(LinearLayout.VISIBLE);
+			}
+
+			if (composedString.equalsIgnoreCase(words.get(0).getLabel())) {
+				int ValueDelayAnimation = 0;
+				for (int k = 0; k < fourLettersLin.getChildCount(); k++) {
+					final LinearLayout layout = (LinearLayout) fourLettersLin
+							.getChildAt(k);
+
+					// Change alpha from fully visible to invisible
+					Animation animation = new AlphaAnimation(1, 0);
+					animation.setDuration(250);
+					// do not alter animation rate
+					animation.setInterpolator(new LinearInterpolator());
+					animation.setRepeatCount(0);
+					animation.setRepeatMode(Animation.REVERSE);
+					animation.setStartOffset(ValueDelayAnimation);
+					animation.setAnimationListener(new Animation.AnimationListener() {
+
+						@Override
+						public void onAnimationStart(Animation arg0) {
+						}
+
+						@Override
+						public void onAnimationRepeat(Animation arg0) {
+						}
+
+						@Override
+						public void onAnimationEnd(Animation arg0) {
+						}
+					});
+					// No fill-after is set, so each slot returns to full opacity when its fade
+					// ends. The effect is a flash, not a hide.
+					layout.startAnimation(animation);
+					// The fades are staggered: each slot starts 140 ms after the previous one and
+					// fades for 250 ms. On four slots the starts are 0, 140, 280 and 420 ms, and
+					// the last fade ends at 670 ms.
+					ValueDelayAnimation = ValueDelayAnimation + 100 + 40;
+				}
+
+				currentLine = 1;
+				hintText.setText(words.get(1).getHint());
+
+				String addedCharcter = StringUtil.getAddedCharacter(words.get(
+						0).getLabel(), words.get(1).getLabel());
+				// indexOf gives the first position of the added letter in the next word, and that
+				// slot is pre-filled. If the same letter also occurs earlier in that word, the
+				// earlier position is the one used.
+				int indexAddedCaractere = words.get(1).getLabel()
+						.indexOf(addedCharcter);
+
+				// The solved row stays draggable, so its letters can still be moved while the next
+				// row is played.
+				for (int k = 0; k < fourLettersLin.getChildCount(); k++) {
+
+					LinearLayout layoutInside = (LinearLayout) fourLettersLin
+							.getChildAt(k);
+					layoutInside.setOnDragListener(drag);
+					layoutInside.setBackgroundResource(R.drawable.green);
+					((TextView) layoutInside.getChildAt(0))
+							.setOnTouchListener(myOnLongClickListener);
+
+				}
+
+				for (int k = 0; k < fiveLetterLine.getChildCount(); k++) {
+					// The pre-filled slot keeps its current listeners and background. Only the
+					// other slots become blank "-" drop targets.
+					if (k == indexAddedCaractere) {
+						LinearLayout layoutInside = (LinearLayout) fiveLetterLine
+								.getChildAt(k);
+						((TextView) layoutInside.getChildAt(0))
+								.setText(addedCharcter);
+					} else {
+						LinearLayout layout2 = (LinearLayout) fiveLetterLine
+								.getChildAt(k);
+
+						layout2.setOnDragListener(drag);
+						layout2.setBackgroundResource(R.drawable.green);
+						((TextView) layout2.getChildAt(0)).setText("-");
+						((TextView) layout2.getChildAt(0))
+								.setOnTouchListener(myOnLongClickListener);
+					}
+				}
+
+			}
+			break;
+
+		case 1:
+
+			String composedStringLine1 = "";
+
+			// Rows 1 to 5 are read by walking their slots in order and joining each slot's text.
+			for (int k = 0; k < fiveLetterLine.getChildCount(); k++) {
+				LinearLayout layout5 = (LinearLayout) fiveLetterLine
+						.getChildAt(k);
+				layout5.setVisibility(LinearLayout.VISIBLE);
+				composedStringLine1 = composedStringLine1
+						+ ((TextView) layout5.getChildAt(0)).getText();
+
+			}
+			if (composedStringLine1.equalsIgnoreCase(words.get(1).getLabel())) {
+				int ValueDelayAnimation = 0;
+				for (int k = 0; k < fiveLetterLine.getChildCount(); k++) {
+					final LinearLayout layout = (LinearLayout) fiveLetterLine
+							.getChildAt(k);
+
+					// Change alpha from fully visible to invisible
+					Animation animation = new AlphaAnimation(1, 0);
+					animation.setDuration(250);
+					// do not alter animation rate
+					animation.setInterpolator(new LinearInterpolator());
+					animation.setRepeatCount(0);
+					animation.setRepeatMode(Animation.REVERSE);
+					animation.setStartOffset(ValueDelayAnimation);
+					animation.setAnimationListener(new Animation.AnimationListener() {
+
+						@Override
+						public void onAnimationStart(Animation arg0) {
+						}
+
+						@Override
+						public void onAnimationRepeat(Animation arg0) {
+						}
+
+						@Override
+						public void onAnimationEnd(Animation arg0) {
+						}
+					});
+					layout.startAnimation(animation);
+					ValueDelayAnimation = ValueDelayAnimation + 100 + 40;
+
+				}
+
+				currentLine = 2;
+				hintText.setText(words.get(2).getHint());
+
+				String addedCharcter = StringUtil.getAddedCharacter(words.get(
+						1).getLabel(), words.get(2).getLabel());
+				int indexAddedCaractere = words.get(2).getLabel()
+						.indexOf(addedCharcter);
+
+				// Row 0 is now two steps behind. It stayed draggable after being solved, so its
+				// letters are rewritten from word 0 before it is frozen.
+				for (int k = 0; k < fourLettersLin.getChildCount(); k++) {
+					LinearLayout layoutInside = (LinearLayout) fourLettersLin
+							.getChildAt(k);
+					layoutInside.setOnDragListener(null);
+					layoutInside.setBackgroundResource(R.drawable.tecla2);
+					((TextView) layoutInside.getChildAt(0))
+							.setOnTouchListener(null);
+					((TextView) layoutInside.getChildAt(0))
+							.setText(words.get(0).getLabel().charAt(k) + "");
+				}
+
+				for (int k = 0; k < fiveLetterLine.getChildCount(); k++) {
+					LinearLayout layoutInside = (LinearLayout) fiveLetterLine
+							.getChildAt(k);
+					layoutInside.setOnDragListener(drag);
+					layoutInside.setBackgroundResource(R.drawable.green);
+					((TextView) layoutInside.getChildAt(0))
+							.setOnTouchListener(myOnLongClickListener);
+
+				}
+
+				for (int k = 0; k < sixLetterLine.getChildCount(); k++) {
+
+					if (k == indexAddedCaractere) {
+						LinearLayout layoutAddedString = (LinearLayout) sixLetterLine
+								.getChildAt(k);
+						((TextView) layoutAddedString.getChildAt(0))
+								.setText(addedCharcter);
+
+					} else {
+						LinearLayout layout = (LinearLayout) sixLetterLine
+								.getChildAt(k);
+						layout.setOnDragListener(drag);
+						((TextView) layout.getChildAt(0)).setText("-");
+						((TextView) layout.getChildAt(0))
+								.setOnTouchListener(myOnLongClickListener);
+						layout.setBackgroundResource(R.drawable.green);
+					}
+				}
+
+			}
+
+			break;
+
+		case 2:
+
+			String composedStringLine2 = "";
+
+			for (int k = 0; k < sixLetterLine.getChildCount(); k++) {
+				LinearLayout layout10 = (LinearLayout) sixLetterLine
+						.getChildAt(k);
+				layout10.setVisibility(LinearLayout.VISIBLE);
+				composedStringLine2 = composedStringLine2
+						+ ((TextView) layout10.getChildAt(0)).getText();
+
+			}
+
+			if (composedStringLine2.equalsIgnoreCase(words.get(2).getLabel())) {
+				int ValueDelayAnimation = 0;
+				for (int k = 0; k < sixLetterLine.getChildCount(); k++) {
+					final LinearLayout layout = (LinearLayout) sixLetterLine
+							.getChildAt(k);
+
+					// Change alpha from fully visible to invisible
+					Animation animation = new AlphaAnimation(1, 0);
+					animation.setDuration(250);
+					// do not alter animation rate
+					animation.setInterpolator(new LinearInterpolator());
+					animation.setRepeatCount(0);
+					animation.setRepeatMode(Animation.REVERSE);
+					animation.setStartOffset(ValueDelayAnimation);
+					animation.setAnimationListener(new Animation.AnimationListener() {
+
+						@Override
+						public void onAnimationStart(Animation arg0) {
+						}
+
+						@Override
+						public void onAnimationRepeat(Animation arg0) {
+						}
+
+						@Override
+						public void onAnimationEnd(Animation arg0) {
+						}
+					});
+					layout.startAnimation(animation);
+					ValueDelayAnimation = ValueDelayAnimation + 100 + 40;
+
+				}
+
+				currentLine = 3;
+				hintText.setText(words.get(3).getHint());
+
+				String addedCharcter = StringUtil.getAddedCharacter(words.get(
+						2).getLabel(), words.get(3).getLabel());
+				int indexAddedCaractere = words.get(3).getLabel()
+						.indexOf(addedCharcter);
+
+				// The five-letter row is rewritten from word 1 and frozen, as row 0 was at the
+				// previous step.
+				for (int k = 0; k < fiveLetterLine.getChildCount(); k++) {
+					LinearLayout layoutInside = (LinearLayout) fiveLetterLine
+							.getChildAt(k);
+					layoutInside.setOnDragListener(null);
+					layoutInside.setBackgroundResource(R.drawable.tecla2);
+					((TextView) layoutInside.getChildAt(0))
+							.setOnTouchListener(null);
+					((TextView) layoutInside.getChildAt(0))
+							.setText(words.get(1).getLabel().charAt(k) + "");
+				}
+
+				for (int k = 0; k < sixLetterLine.getChildCount(); k++) {
+					LinearLayout layoutInside = (LinearLayout) sixLetterLine
+							.getChildAt(k);
+					layoutInside.setOnDragListener(drag);
+					layoutInside.setBackgroundResource(R.drawable.green);
+					((TextView) layoutInside.getChildAt(0))
+							.setOnTouchListener(myOnLongClickListener);
+
+				}
+
+				for (int k = 0; k < sevenLetterLine.getChildCount(); k++) {
+
+					if (k == indexAddedCaractere) {
+						LinearLayout layoutAddedString = (LinearLayout) sevenLetterLine
+								.getChildAt(k);
+						((TextView) layoutAddedString.getChildAt(0))
+								.setText(addedCharcter);
+
+					} else {
+						LinearLayout layout = (LinearLayout) sevenLetterLine
+								.getChildAt(k);
+						layout.setOnDragListener(drag);
+						((TextView) layout.getChildAt(0)).setText("-");
+						((TextView) layout.getChildAt(0))
+								.setOnTouchListener(myOnLongClickListener);
+						layout.setBackgroundResource(R.drawable.green);
+					}
+				}
+
+			}
+
+			break;
+
+		case 3:
+
+			String composedStringLine3 = "";
+
+			for (int k = 0; k < sevenLetterLine.getChildCount(); k++) {
+				LinearLayout layout15 = (LinearLayout) sevenLetterLine
+						.getChildAt(k);
+				layout15.setVisibility(LinearLayout.VISIBLE);
+				composedStringLine3 = composedStringLine3
+						+ ((TextView) layout15.getChildAt(0)).getText();
+
+			}
+
+			if (composedStringLine3.equalsIgnoreCase(words.get(3).getLabel())) {
+				int ValueDelayAnimation = 0;
+				for (int k = 0; k < sevenLetterLine.getChildCount(); k++) {
+					final LinearLayout layout = (LinearLayout) sevenLetterLine
+							.getChildAt(k);
+
+					// Change alpha from fully visible to invisible
+					Animation animation = new AlphaAnimation(1, 0);
+					animation.setDuration(250);
+					// do not alter animation rate
+					animation.setInterpolator(new LinearInterpolator());
+					animation.setRepeatCount(0);
+					animation.setRepeatMode(Animation.REVERSE);
+					animation.setStartOffset(ValueDelayAnimation);
+					animation.setAnimationListener(new Animation.AnimationListener() {
+
+						@Override
+						public void onAnimationStart(Animation arg0) {
+						}
+
+						@Override
+						public void onAnimationRepeat(Animation arg0) {
+						}
+
+						@Override
+						public void onAnimationEnd(Animation arg0) {
+						}
+					});
+					layout.startAnimation(animation);
+					ValueDelayAnimation = ValueDelayAnimation + 100 + 40;
+
+				}
+
+				currentLine = 4;
+				hintText.setText(words.get(4).getHint());
+
+				String addedCharcter = StringUtil.getAddedCharacter(words.get(
+						3).getLabel(), words.get(4).getLabel());
+				int indexAddedCaractere = words.get(4).getLabel()
+						.indexOf(addedCharcter);
+
+				// The six-letter row is rewritten from word 2 and frozen.
+				for (int k = 0; k < sixLetterLine.getChildCount(); k++) {
+					LinearLayout layoutInside = (LinearLayout) sixLetterLine
+							.getChildAt(k);
+					layoutInside.setOnDragListener(null);
+					layoutInside.setBackgroundResource(R.drawable.tecla2);
+					((TextView) layoutInside.getChildAt(0))
+							.setOnTouchListener(null);
+					((TextView) layoutInside.getChildAt(0))
+							.setText(words.get(2).getLabel().charAt(k) + "");
+				}
+
+				for (int k = 0; k < sevenLetterLine.getChildCount(); k++) {
+					LinearLayout layoutInside = (LinearLayout) sevenLetterLine
+							.getChildAt(k);
+					layoutInside.setOnDragListener(drag);
+					layoutInside.setBackgroundResource(R.drawable.green);
+					((TextView) layoutInside.getChildAt(0))
+							.setOnTouchListener(myOnLongClickListener);
+
+				}
+
+				for (int k = 0; k < eightLetterLine.getChildCount(); k++) {
+					if (k == indexAddedCaractere) {
+						LinearLayout layoutInside = (LinearLayout) eightLetterLine
+								.getChildAt(k);
+						((TextView) layoutInside.getChildAt(0))
+								.setText(addedCharcter);
+					} else {
+						LinearLayout layout = (LinearLayout) eightLetterLine
+								.getChildAt(k);
+						layout.setOnDragListener(drag);
+						((TextView) layout.getChildAt(0)).setText("-");
+						((TextView) layout.getChildAt(0))
+								.setOnTouchListener(myOnLongClickListener);
+						layout.setBackgroundResource(R.drawable.green);
+					}
+				}
+
+			}
+
+			break;
+		case 4:
+
+			String composedStringLine4 = "";
+
+			for (int k = 0; k < eightLetterLine.getChildCount(); k++) {
+				LinearLayout layout15 = (LinearLayout) eightLetterLine
+						.getChildAt(k);
+				layout15.setVisibility(LinearLayout.VISIBLE);
+				composedStringLine4 = composedStringLine4
+						+ ((TextView) layout15.getChildAt(0)).getText();
+
+			}
+			if (composedStringLine4.equalsIgnoreCase(words.get(4).getLabel())) {
+				int ValueDelayAnimation = 0;
+				for (int k = 0; k < eightLetterLine.getChildCount(); k++) {
+					final LinearLayout layout = (LinearLayout) eightLetterLine
+							.getChildAt(k);
+
+					// Change alpha from fully visible to invisible
+					Animation animation = new AlphaAnimation(1, 0);
+					animation.setDuration(250);
+					// do not alter animation rate
+					animation.setInterpolator(new LinearInterpolator());
+					animation.setRepeatCount(0);
+					animation.setRepeatMode(Animation.REVERSE);
+					animation.setStartOffset(ValueDelayAnimation);
+					animation.setAnimationListener(new Animation.AnimationListener() {
+
+						@Override
+						public void onAnimationStart(Animation arg0) {
+						}
+
+						@Override
+						public void onAnimationRepeat(Animation arg0) {
+						}
+
+						@Override
+						public void onAnimationEnd(Animation arg0) {
+						}
+					});
+					layout.startAnimation(animation);
+					ValueDelayAnimation = ValueDelayAnimation + 100 + 40;
+
+				}
+
+				currentLine = 5;
+				hintText.setText(words.get(5).getHint());
+
+				String addedCharcter = StringUtil.getAddedCharacter(words.get(
+						4).getLabel(), words.get(5).getLabel());
+				int indexAddedCaractere = words.get(5).getLabel()
+						.indexOf(addedCharcter);
+
+				// The seven-letter row is rewritten from word 3 and frozen.
+				for (int k = 0; k < sevenLetterLine.getChildCount(); k++) {
+					LinearLayout layoutInside = (LinearLayout) sevenLetterLine
+							.getChildAt(k);
+					layoutInside.setOnDragListener(null);
+					layoutInside.setBackgroundResource(R.drawable.tecla2);
+					((TextView) layoutInside.getChildAt(0))
+							.setOnTouchListener(null);
+					((TextView) layoutInside.getChildAt(0))
+							.setText(words.get(3).getLabel().charAt(k) + "");
+				}
+
+				for (int k = 0; k < eightLetterLine.getChildCount(); k++) {
+					LinearLayout layoutInside = (LinearLayout) eightLetterLine
+							.getChildAt(k);
+					layoutInside.setOnDragListener(drag);
+					layoutInside.setBackgroundResource(R.drawable.green);
+					((TextView) layoutInside.getChildAt(0))
+							.setOnTouchListener(myOnLongClickListener);
+
+				}
+
+				for (int k = 0; k < nineLetterLine.getChildCount(); k++) {
+					if (k == indexAddedCaractere) {
+						LinearLayout layoutInside = (LinearLayout) nineLetterLine
+								.getChildAt(k);
+						((TextView) layoutInside.getChildAt(0))
+								.setText(addedCharcter);
+					} else {
+						LinearLayout layout = (LinearLayout) nineLetterLine
+								.getChildAt(k);
+						layout.setOnDragListener(drag);
+						((TextView) layout.getChildAt(0)).setText("-");
+						((TextView) layout.getChildAt(0))
+								.setOnTouchListener(myOnLongClickListener);
+						layout.setBackgroundResource(R.drawable.green);
+					}
+				}
+
+			}
+
+			break;
+		case 5:
+
+			String composedStringLine5 = "";
+			for (int k = 0; k < nineLetterLine.getChildCount(); k++) {
+				LinearLayout layout15 = (LinearLayout) nineLetterLine
+						.getChildAt(k);
+				layout15.setVisibility(LinearLayout.VISIBLE);
+				composedStringLine5 = composedStringLine5
+						+ ((TextView) layout15.getChildAt(0)).getText();
+
+			}
+			if (composedStringLine5.equalsIgnoreCase(words.get(5).getLabel())) {
+				currentLine = 5;
+
+				// Both final rows are frozen showing their words before the board is reset for the
+				// next pyramid.
+				for (int k = 0; k < eightLetterLine.getChildCount(); k++) {
+					LinearLayout layoutInside = (LinearLayout) eightLetterLine
+							.getChildAt(k);
+					layoutInside.setOnDragListener(null);
+					layoutInside.setBackgroundResource(R.drawable.tecla2);
+					((TextView) layoutInside.getChildAt(0))
+							.setOnTouchListener(null);
+					((TextView) layoutInside.getChildAt(0))
+							.setText(words.get(4).getLabel().charAt(k) + "");
+				}
+
+				for (int k = 0; k < nineLetterLine.getChildCount(); k++) {
+					LinearLayout layoutInside = (LinearLayout) nineLetterLine
+							.getChildAt(k);
+					layoutInside.setOnDragListener(null);
+					layoutInside.setBackgroundResource(R.drawable.tecla2);
+					((TextView) layoutInside.getChildAt(0))
+							.setOnTouchListener(null);
+					((TextView) layoutInside.getChildAt(0))
+							.setText(words.get(5).getLabel().charAt(k) + "");
+				}
+
+				// Finishing a pyramid grants 3 extra hints and is counted in currentPyramidIndex,
+				// which the end-of-time popup reports.
+				numberHint = numberHint + 3;
+				currentPyramidIndex++;
+				currentLine = 0;
+				// get throws IndexOutOfBoundsException once listPyramide holds no pyramid at this
+				// index.
+				words = listPyramide.get(currentPyramidIndex).getWords();
+				hintText.setText(words.get(0).getHint());
+
+				// Row 0 becomes the play row again, filled from the new first word. Rows 1 to 5
+				// are emptied and locked until checkNewWord prepares them.
+				for (int k = 0; k < fourLettersLin.getChildCount(); k++) {
+
+					LinearLayout layoutInside = (LinearLayout) fourLettersLin
+							.getChildAt(k);
+					layoutInside.setOnDragListener(drag);
+					((TextView) layoutInside.getChildAt(0)).setText(StringUtil
+							.generateRandomWord(words.get(0).getLabel())
+							.charAt(k)
+							+ "");
+					((TextView) layoutInside.getChildAt(0))
+							.setOnTouchListener(myOnLongClickListener);
+					layoutInside.setBackgroundResource(R.drawable.green);
+
+				}
+
+				for (int k = 0; k < fiveLetterLine.getChildCount(); k++) {
+
+					LinearLayout layoutInside = (LinearLayout) fiveLetterLine
+							.getChildAt(k);
+					layoutInside.setOnDragListener(null);
+					((TextView) layoutInside.getChildAt(0)).setText("");
+					((TextView) layoutInside.getChildAt(0))
+							.setOnTouchListener(null);
+					layoutInside.setBackgroundResource(R.drawable.tecla2);
+
+				}
+
+				for (int k = 0; k < sixLetterLine.getChildCount(); k++) {
+
+					LinearLayout layoutInside = (LinearLayout) sixLetterLine
+							.getChildAt(k);
+					layoutInside.setOnDragListener(null);
+					((TextView) layoutInside.getChildAt(0)).setText("");
+					((TextView) layoutInside.getChildAt(0))
+							.setOnTouchListener(null);
+					layoutInside.setBackgroundResource(R.drawable.tecla2);
+
+				}
+
+				for (int k = 0; k < sevenLetterLine.getChildCount(); k++) {
+
+					LinearLayout layoutInside = (LinearLayout) sevenLetterLine
+							.getChildAt(k);
+					layoutInside.setOnDragListener(null);
+					((TextView) layoutInside.getChildAt(0)).setText("");
+					((TextView) layoutInside.getChildAt(0))
+							.setOnTouchListener(null);
+					layoutInside.setBackgroundResource(R.drawable.tecla2);
+
+				}
+
+				for (int k = 0; k < eightLetterLine.getChildCount(); k++) {
+
+					LinearLayout layoutInside = (LinearLayout) eightLetterLine
+							.getChildAt(k);
+					layoutInside.setOnDragListener(null);
+					((TextView) layoutInside.getChildAt(0)).setText("");
+					((TextView) layoutInside.getChildAt(0))
+							.setOnTouchListener(null);
+					layoutInside.setBackgroundResource(R.drawable.tecla2);
+
+				}
+
+				for (int k = 0; k < nineLetterLine.getChildCount(); k++) {
+
+					LinearLayout layoutInside = (LinearLayout) nineLetterLine
+							.getChildAt(k);
+					layoutInside.setOnDragListener(null);
+					((TextView) layoutInside.getChildAt(0)).setText("");
+					((TextView) layoutInside.getChildAt(0))
+							.setOnTouchListener(null);
+					layoutInside.setBackgroundResource(R.drawable.tecla2);
+
+				}
+
+			}
+
+			break;
+		}
+
+	}
+
+	@Override
+	public void onBackPressed() {
+		long mCurrentPress = System.currentTimeMillis();
+		Toast pressBackToast = Toast.makeText(getApplicationContext(),
+				R.string.press_back_again_to_exit, Toast.LENGTH_SHORT);
+		// On the first press mLastPress is 0, so the gap is the whole clock value and only the
+		// toast shows. A second press within 4000 ms exits. After 5000 ms the toast shows again
+		// and the window starts over.
+		if (Math.abs(mCurrentPress - mLastPress) > mBackPressThreshold) {
+			pressBackToast.show();
+			mLastPress = mCurrentPress;
+		} else {
+			pressBackToast.cancel();
+			finish();
+			super.onBackPressed();
+		}
+	}
+
+	private void initWords() {
+		Word word1 = new Word();
+		word1.setHint("Erra.");
+		word1.setLabel("RODA");
+
+		Word word2 = new Word();
+		word2.setHint("Idolâtre.");
+		word2.setLabel("ADORE");
+
+		Word word3 = new Word();
+		word3.setHint("Voie parallèle.");
+		word3.setLabel("ROCADE");
+
+		Word word4 = new Word();
+		word4.setHint("Mauvaise jument.");
+		word4.setLabel("TOCARDE");
+
+		Word word5 = new Word();
+		word5.setHint("Elle alimente la tête.");
+		word5.setLabel("CAROTIDE");
+
+		Word word6 = new Word();
+		word6.setHint("Elle donne.");
+		word6.setLabel("DONATRICE");
+
+		words.add(word1);
+		words.add(word2);
+		words.add(word3);
+		words.add(word4);
+		words.add(word5);
+		words.add(word6);
+	}
+
+	/**
+	 * Set on every draggable letter TextView. It starts a drag as soon as it receives a touch.
+	 */
+	View.OnTouchListener myOnLongClickListener = new View.OnTouchListener() {
+
+		@Override
+		public boolean onTouch(View v, MotionEvent event) {
+
+			boolean result = false;
+
+			// Letters tagged "S" cannot be dragged
+			if (v.getTag() != null && v.getTag().equals("S")) {
+				result = true;
+			} else {
+				ClipData data = ClipData.newPlainText("", "");
+				View.DragShadowBuilder shadowBuilder = new View.DragShadowBuilder(
+						(View) v.getParent());
+				// The TextView itself is the local state read by the drop handler, while the
+				// shadow is drawn from its slot. The slot is then hidden so the letter looks
+				// lifted out of it.
+				v.startDrag(data, shadowBuilder, v, 0);
+				((View) v.getParent()).setVisibility(View.INVISIBLE);
+			}
+			return result;
+		}
+	};
+
+	View.OnDragListener drag = new View.OnDragListener() {
+
+		@Override
+		public boolean onDrag(View v, DragEvent event) {
+
+			View view = (View) event.getLocalState();
+
+			// The local state is the TextView handed to startDrag, so its parent is the slot the
+			// letter came from. Every slot is assumed to be a LinearLayout holding exactly one
+			// TextView at index 0.
+			final LinearLayout oldParent = (LinearLayout) view.getParent();
+			final LinearLayout newParent = (LinearLayout) v;
+
+			ViewGroup targetParent;
+			TextView targetCurrentView;
+			switch (event.getAction()) {
+			case DragEvent.ACTION_DROP:
+
+				targetParent = (ViewGroup) v;
+				targetCurrentView = (TextView) targetParent.getChildAt(0);
+
+				String currentText = targetCurrentView.getText().toString();
+				if (currentText.equalsIgnoreCase("-")) {
+
+					// The visibility changes are posted, so they run after this drag event has
+					// been dispatched. The source slot was hidden when the drag started and must
+					// reappear wherever the letter lands.
+					oldParent.post(new Runnable() {
+
+						@Override
+						public void run() {
+							oldParent.setVisibility(LinearLayout.VISIBLE);
+						}
+					});
+
+					newParent.post(new Runnable() {
+
+						@Override
+						public void run() {
+							newParent.setVisibility(LinearLayout.VISIBLE);
+						}
+					});
+				} else {
+					oldParent.post(new Runnable() {
+
+						@Override
+						public void run() {
+							oldParent.setVisibility(LinearLayout.VISIBLE);
+						}
+					});
+
+					newParent.post(new Runnable() {
+
+						@Override
+						public void run() {
+							newParent.setVisibility(LinearLayout.VISIBLE);
+						}
+					});
+				}
+				// Swap the dragged letter with the one in the target slot
+				newParent.removeAllViews();
+				oldParent.removeAllViews();
+
+				// Both slots are emptied before either addView, because a view that still has a
+				// parent cannot be added to another one. The target's TextView then moves into the
+				// slot the drag came from, and the dragged TextView moves into the target.
+				oldParent.addView(targetCurrentView);
+				newParent.addView(view);
+
+				// Only the row at currentLine is checked after a swap.
+				checkNewWord(currentLine);
+				break;
+			case DragEvent.ACTION_DRAG_LOCATION:
+				break;
+			case DragEvent.ACTION_DRAG_ENDED:
+				// ACTION_DRAG_ENDED reaches every listening slot, also when the letter is released
+				// outside any slot, so the hidden source slot is shown again here.
+				oldParent.post(new Runnable() {
+
+					@Override
+					public void run() {
+						oldParent.setVisibility(LinearLayout.VISIBLE);
+					}
+				});
+
+				newParent.post(new Runnable() {
+
+					@Override
+					public void run() {
+						newParent.setVisibility(LinearLayout.VISIBLE);
+					}
+				});
+				break;
+			}
+			// Returning true for every action, including ACTION_DRAG_STARTED, keeps this slot
+			// registered for the later ACTION_DROP and ACTION_DRAG_ENDED events of the same drag.
+			return true;
+		}
+	};
+
+	@Override
+	protected void onResume() {
+		// The timer runs only while the activity is in the foreground; onPause and onStop both
+		// cancel it.
+		countDownTimer.start();
+		super.onResume();
+	}
+
+	@Override
+	protected void onPause() {
+		countDownTimer.cancel();
+		super.onPause();
+	}
+
+	@Override
+	protected void onStop() {
+		countDownTimer.cancel();
+		super.onStop();
+	}
+
+	/**
+	 * Updates the on-screen clock every tick and opens the end-of-round popup when time runs out.
+	 */
+	public class MyCountDownTimer extends CountDownTimer {
+
+		public MyCountDownTimer(long startTime, long interval) {
+			super(startTime, interval);
+		}
+
+		@SuppressWarnings("deprecation")
+		@Override
+		public void onFinish() {
+			timer.setText("FIN");
+			final RelativeLayout parent = (RelativeLayout) findViewById(R.id.parent);
+			LayoutInflater inflater = LayoutInflater.from(MainActivity.this);
+			final View layout = inflater.inflate(R.layout.custom_dialog_layout,
+					null);
+			final PopupWindow pop = new PopupWindow(MainActivity.this);
+			Display display = MainActivity.this.getWindowManager()
+					.getDefaultDisplay();
+
+			int width = display.getWidth();
+			int height = display.getHeight();
+			// The popup is a quarter of the screen height and 20 px narrower than the screen. On
+			// 1080x1920 that is 1060x480, shown centered and shifted 80 px down.
+			pop.setHeight((height / 4));
+			pop.setWidth(width - 20);
+			pop.setContentView(layout);
+			pop.showAtLocation(parent, Gravity.CENTER, 0, 80);
+			// currentPyramidIndex counts pyramids finished this round, so 0 gets the retry text.
+			if (currentPyramidIndex == 0)
+				((TextView) layout.findViewById(R.id.popup_title))
+						.setText("Aucune pyramide n'a été terminée, essayer de nouveau");
+			else
+				((TextView) layout.findViewById(R.id.popup_title)).setText("Bravo, Vous avez terminer "
+						+ currentPyramidIndex + " pyramides");
+			layout.findViewById(R.id.return_to_menu).setOnClickListener(
+					new View.OnClickListener() {
+
+						@Override
+						public void onClick(View arg0) {
+							Intent i = new Intent(MainActivity.this,
+									MenuActivity.class);
+							// The menu is started before this activity finishes, and the popup is
+							// dismissed last.
+							startActivity(i);
+							finish();
+							pop.dismiss();
+
+						}
+					});
+			layout.findViewById(R.id.button_dissmis).setOnClickListener(
+					new View.OnClickListener() {
+
+						@Override
+						public void onClick(View arg0) {
+							// Replay reloads the hints, the list and a new timer for the same
+							// mode. It then resets the board to row 0, as the pyramid-finished
+							// branch of checkNewWord does.
+							pop.dismiss();
+
+							if (comefromeasy) {
+								numberHint = 12;
+								Collections.shuffle(InitData
+										.getEasyALLPyramide());
+								listPyramide.clear();
+								listPyramide = InitData.getEasyALLPyramide();
+								words = listPyramide.get(currentPyramidIndex)
+										.getWords();
+								countDownTimer = new MyCountDownTimer(
+										startTimeeasy, interval);
+								countDownTimer.start();
+							} else if (comefromhard) {
+								numberHint = 6;
+								Collections.shuffle(InitDataHard
+										.getHardALLPyramide());
+								listPyramide.clear();
+
+								listPyramide = InitDataHard.getHardALLPyramide();
+								words = listPyramide.get(currentPyramidIndex)
+										.getWords();
+								countDownTimer = new MyCountDownTimer(
+										startTimeHard, interval);
+								countDownTimer.start();
+							} else {
+								numberHint = 9;
+								listPyramide.clear();
+
+								Collections.shuffle(InitDataMedium
+										.getMediumALLPyramide());
+								listPyramide = InitDataMedium
+										.getMediumALLPyramide();
+								words = listPyramide.get(currentPyramidIndex)
+										.getWords();
+								countDownTimer = new MyCountDownTimer(
+										startTimeMedium, interval);
+								countDownTimer.start();
+							}
+
+							currentLine = 0;
+							hintText.setText(words.get(0).getHint());
+
+							for (int k = 0; k < fourLettersLin.getChildCount(); k++) {
+
+								LinearLayout layoutInside = (LinearLayout) fourLettersLin
+										.getChildAt(k);
+								layoutInside.setOnDragListener(drag);
+								((TextView) layoutInside.getChildAt(0))
+										.setText(StringUtil
+												.generateRandomWord(
+														words.get(0).getLabel())
+												.charAt(k)
+												+ "");
+								((TextView) layoutInside.getChildAt(0))
+										.setOnTouchListener(myOnLongClickListener);
+								layoutInside
+										.setBackgroundResource(R.drawable.green);
+
+							}
+
+							for (int k = 0; k < fiveLetterLine.getChildCount(); k++) {
+
+								LinearLayout layoutInside = (LinearLayout) fiveLetterLine
+										.getChildAt(k);
+								layoutInside.setOnDragListener(null);
+								((TextView) layoutInside.getChildAt(0))
+										.setText("");
+								((TextView) layoutInside.getChildAt(0))
+										.setOnTouchListener(null);
+								layoutInside
+										.setBackgroundResource(R.drawable.tecla2);
+
+							}
+
+							for (int k = 0; k < sixLetterLine.getChildCount(); k++) {
+
+								LinearLayout layoutInside = (LinearLayout) sixLetterLine
+										.getChildAt(k);
+								layoutInside.setOnDragListener(null);
+								((TextView) layoutInside.getChildAt(0))
+										.setText("");
+								((TextView) layoutInside.getChildAt(0))
+										.setOnTouchListener(null);
+								layoutInside
+										.setBackgroundResource(R.drawable.tecla2);
+
+							}
+
+							for (int k = 0; k < sevenLetterLine.getChildCount(); k++) {
+
+								LinearLayout layoutInside = (LinearLayout) sevenLetterLine
+										.getChildAt(k);
+								layoutInside.setOnDragListener(null);
+								((TextView) layoutInside.getChildAt(0))
+										.setText("");
+								((TextView) layoutInside.getChildAt(0))
+										.setOnTouchListener(null);
+								layoutInside
+										.setBackgroundResource(R.drawable.tecla2);
+
+							}
+
+							for (int k = 0; k < eightLetterLine.getChildCount(); k++) {
+
+								LinearLayout layoutInside = (LinearLayout) eightLetterLine
+										.getChildAt(k);
+								layoutInside.setOnDragListener(null);
+								((TextView) layoutInside.getChildAt(0))
+										.setText("");
+								((TextView) layoutInside.getChildAt(0))
+										.setOnTouchListener(null);
+								layoutInside
+										.setBackgroundResource(R.drawable.tecla2);
+
+							}
+
+							for (int k = 0; k < nineLetterLine.getChildCount(); k++) {
+
+								LinearLayout layoutInside = (LinearLayout) nineLetterLine
+										.getChildAt(k);
+								layoutInside.setOnDragListener(null);
+								((TextView) layoutInside.getChildAt(0))
+										.setText("");
+								((TextView) layoutInside.getChildAt(0))
+										.setOnTouchListener(null);
+								layoutInside
+										.setBackgroundResource(R.drawable.tecla2);
+
+							}
+
+						}
+					});
+
+		}
+
+		@SuppressWarnings("deprecation")
+		@Override
+		public void onTick(long millisUntilFinished) {
+
+			// The last 10000 ms are shown in red.
+			if (millisUntilFinished <= 10000)
+				timer.setTextColor(getResources().getColor(R.color.red));
+			else
+				timer.setTextColor(getResources().getColor(R.color.black));
+			// Shows the whole minutes after a literal 0, then the seconds left within that minute.
+			// For 125000 ms that is 2 minutes and 125 − 120 = 5 seconds.
+			timer.setText("0"
+					+ String
+							.format("%d:%d",
+									TimeUnit.MILLISECONDS
+											.toMinutes(millisUntilFinished),
+									TimeUnit.MILLISECONDS
+											.toSeconds(millisUntilFinished)
+											- TimeUnit.MINUTES
+													.toSeconds(TimeUnit.MILLISECONDS
+															.toMinutes(millisUntilFinished))));
+
+		}
+	}
+}

@@ -451,7 +451,7 @@ public class InitDataMedium {
         Word mot2 = new Word(); mot2.setHint("Mesurai."); mot2.setLabel("DOSAI");
         Word mot3 = new Word(); mot3.setHint("Quel bel homme."); mot3.setLabel("ADONIS");
         Word mot4 = new Word(); mot4.setHint("Comme une certaine sirène."); mot4.setLabel("DANOISE");
-        Word mot5 = new Word(); mot5.setHint("Brutale."); mot5.setLabel("SOUDAIN");
+        Word mot5 = new Word(); mot5.setHint("Brutale."); mot5.setLabel("SOUDAINE");
         Word mot6 = new Word(); mot6.setHint("Pote à Spielberg."); mot6.setLabel("DINOSAURE");
 
         words.add(mot1); words.add(mot2); words.add(mot3);
@@ -1306,7 +1306,7 @@ public class InitDataMedium {
         Word mot2 = new Word(); mot2.setHint("Fort civile."); mot2.setLabel("POLIE");
         Word mot3 = new Word(); mot3.setHint("Rire, vraiment rire."); mot3.setLabel("POILER");
         Word mot4 = new Word(); mot4.setHint("Retirer le brillant."); mot4.setLabel("DEPOLIR");
-        Word mot5 = new Word(); mot5.setHint("C'est du lièvre et du lapin."); mot5.setLabel("TRIANGLE");
+        Word mot5 = new Word(); mot5.setHint("C'est du lièvre et du lapin."); mot5.setLabel("LEPORIDE");
         Word mot6 = new Word(); mot6.setHint("Déboucher."); mot6.setLabel("DESOPILER");
 
         words.add(mot1); words.add(mot2); words.add(mot3);

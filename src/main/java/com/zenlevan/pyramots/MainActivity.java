@@ -142,25 +142,25 @@ public class MainActivity extends Activity {
 		if (comefromeasy) {
 			// Hints per pyramid: 12 for easy, 9 for medium, 6 for hard.
 			numberHint = 12;
-			Collections.shuffle(InitData.getEasyALLPyramide());
 			listPyramide.clear();
 			listPyramide = InitData.getEasyALLPyramide();
+			Collections.shuffle(listPyramide);
 			// currentPyramidIndex is still 0 here, so play starts with the pyramid at the head of
 			// the list.
 			words = listPyramide.get(currentPyramidIndex).getWords();
 			countDownTimer = new MyCountDownTimer(startTimeeasy, interval);
 		} else if (comefromhard) {
 			numberHint = 6;
-			Collections.shuffle(InitDataHard.getHardALLPyramide());
 			listPyramide.clear();
 			listPyramide = InitDataHard.getHardALLPyramide();
+			Collections.shuffle(listPyramide);
 			words = listPyramide.get(currentPyramidIndex).getWords();
 			countDownTimer = new MyCountDownTimer(startTimeHard, interval);
 		} else {
 			numberHint = 9;
 			listPyramide.clear();
-			Collections.shuffle(InitDataMedium.getMediumALLPyramide());
 			listPyramide = InitDataMedium.getMediumALLPyramide();
+			Collections.shuffle(listPyramide);
 			words = listPyramide.get(currentPyramidIndex).getWords();
 			countDownTimer = new MyCountDownTimer(startTimeMedium, interval);
 		}
@@ -179,16 +179,14 @@ public class MainActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				// The counter is lowered before it is tested, so the click that brings it to 0
-				// shows the exhausted message and reveals nothing. Starting from 12, eleven clicks
-				// reveal a letter. Once at 0 it stays there until a finished pyramid adds 3.
-				if (numberHint > 0)
-					numberHint--;
+				// Each click spends one hint and reveals a letter. Once at 0 the click shows the
+				// exhausted message until a finished pyramid adds 3.
 				if (numberHint == 0)
 					Toast.makeText(getApplicationContext(),
 							"Vous avez épuisé touts les indices pour cette pyramide",
 							Toast.LENGTH_LONG).show();
 				else {
+					numberHint--;
 					// currentLine 0 to 5 selects the rows of 4 to 9 letters, and
 					// words.get(currentLine) is the word for that row.
 					switch (currentLine) {
@@ -1160,13 +1158,14 @@ public class MainActivity extends Activity {
 
 				// Row 0 becomes the play row again, filled from the new first word. Rows 1 to 5
 				// are emptied and locked until checkNewWord prepares them.
+				String beginWord = StringUtil.generateRandomWord(words.get(0)
+						.getLabel());
 				for (int k = 0; k < fourLettersLin.getChildCount(); k++) {
 
 					LinearLayout layoutInside = (LinearLayout) fourLettersLin
 							.getChildAt(k);
 					layoutInside.setOnDragListener(drag);
-					((TextView) layoutInside.getChildAt(0)).setText(StringUtil
-							.generateRandomWord(words.get(0).getLabel())
+					((TextView) layoutInside.getChildAt(0)).setText(beginWord
 							.charAt(k)
 							+ "");
 					((TextView) layoutInside.getChildAt(0))
@@ -1496,17 +1495,17 @@ public class MainActivity extends Activity {
 
 						@Override
 						public void onClick(View arg0) {
-							// Replay reloads the hints, the list and a new timer for the same
-							// mode. It then resets the board to row 0, as the pyramid-finished
-							// branch of checkNewWord does.
+							// Replay resets the count and reloads the hints, the list and a
+							// new timer for the same mode. It then resets the board to row 0, as
+							// the pyramid-finished branch of checkNewWord does.
 							pop.dismiss();
+							currentPyramidIndex = 0;
 
 							if (comefromeasy) {
 								numberHint = 12;
-								Collections.shuffle(InitData
-										.getEasyALLPyramide());
 								listPyramide.clear();
 								listPyramide = InitData.getEasyALLPyramide();
+								Collections.shuffle(listPyramide);
 								words = listPyramide.get(currentPyramidIndex)
 										.getWords();
 								countDownTimer = new MyCountDownTimer(
@@ -1514,11 +1513,10 @@ public class MainActivity extends Activity {
 								countDownTimer.start();
 							} else if (comefromhard) {
 								numberHint = 6;
-								Collections.shuffle(InitDataHard
-										.getHardALLPyramide());
 								listPyramide.clear();
 
 								listPyramide = InitDataHard.getHardALLPyramide();
+								Collections.shuffle(listPyramide);
 								words = listPyramide.get(currentPyramidIndex)
 										.getWords();
 								countDownTimer = new MyCountDownTimer(
@@ -1528,10 +1526,9 @@ public class MainActivity extends Activity {
 								numberHint = 9;
 								listPyramide.clear();
 
-								Collections.shuffle(InitDataMedium
-										.getMediumALLPyramide());
 								listPyramide = InitDataMedium
 										.getMediumALLPyramide();
+								Collections.shuffle(listPyramide);
 								words = listPyramide.get(currentPyramidIndex)
 										.getWords();
 								countDownTimer = new MyCountDownTimer(
@@ -1541,6 +1538,8 @@ public class MainActivity extends Activity {
 
 							currentLine = 0;
 							hintText.setText(words.get(0).getHint());
+							String beginWord = StringUtil
+									.generateRandomWord(words.get(0).getLabel());
 
 							for (int k = 0; k < fourLettersLin.getChildCount(); k++) {
 
@@ -1548,11 +1547,7 @@ public class MainActivity extends Activity {
 										.getChildAt(k);
 								layoutInside.setOnDragListener(drag);
 								((TextView) layoutInside.getChildAt(0))
-										.setText(StringUtil
-												.generateRandomWord(
-														words.get(0).getLabel())
-												.charAt(k)
-												+ "");
+										.setText(beginWord.charAt(k) + "");
 								((TextView) layoutInside.getChildAt(0))
 										.setOnTouchListener(myOnLongClickListener);
 								layoutInside

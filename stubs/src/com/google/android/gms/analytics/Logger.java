@@ -1,5 +1,5 @@
 /*
- * Stand-in for Google Analytics' Logger: it keeps the level it is given and logs nothing.
+ * Stand-in for Google Analytics' Logger: it logs nothing.
  */
 package com.google.android.gms.analytics;
 
@@ -9,9 +9,6 @@ public class Logger {
 		public static final int VERBOSE = 0;
 	}
 
-	private int logLevel;
-
 	public void setLogLevel(int level) {
-		logLevel = level;
 	}
 }

@@ -218,7 +218,7 @@ public class MainActivity extends Activity {
 
 								// Swap position
 								if (i + 1 < fourLettersLin.getChildCount()) {
-									// Every later slot that shows the placed letter takes the
+									// The first later slot that shows the placed letter takes the
 									// displaced one, so the row keeps the same set of letters.
 									// Earlier slots already match the word and are not touched.
 									for (int k = i + 1; k < fourLettersLin
@@ -232,9 +232,11 @@ public class MainActivity extends Activity {
 										if (currentCharNew
 												.equalsIgnoreCase(words.get(0)
 														.getLabel().charAt(i)
-														+ ""))
+														+ "")) {
 											((TextView) layout1.getChildAt(0))
 													.setText(currentChar);
+											break;
+										}
 									}
 								}
 
@@ -279,9 +281,11 @@ public class MainActivity extends Activity {
 										if (currentCharNew
 												.equalsIgnoreCase(words.get(1)
 														.getLabel().charAt(i)
-														+ ""))
+														+ "")) {
 											((TextView) layout1.getChildAt(0))
 													.setText(currentChar);
+											break;
+										}
 
 									}
 								}
@@ -340,9 +344,11 @@ public class MainActivity extends Activity {
 										if (currentCharNew
 												.equalsIgnoreCase(words.get(2)
 														.getLabel().charAt(i)
-														+ ""))
+														+ "")) {
 											((TextView) layout1.getChildAt(0))
 													.setText(currentChar);
+											break;
+										}
 
 									}
 								}
@@ -400,9 +406,11 @@ public class MainActivity extends Activity {
 										if (currentCharNew
 												.equalsIgnoreCase(words.get(3)
 														.getLabel().charAt(i)
-														+ ""))
+														+ "")) {
 											((TextView) layout1.getChildAt(0))
 													.setText(currentChar);
+											break;
+										}
 
 									}
 								}
@@ -459,9 +467,11 @@ public class MainActivity extends Activity {
 										if (currentCharNew
 												.equalsIgnoreCase(words.get(4)
 														.getLabel().charAt(i)
-														+ ""))
+														+ "")) {
 											((TextView) layout1.getChildAt(0))
 													.setText(currentChar);
+											break;
+										}
 
 									}
 								}
@@ -521,9 +531,11 @@ public class MainActivity extends Activity {
 										if (currentCharNew
 												.equalsIgnoreCase(words.get(5)
 														.getLabel().charAt(i)
-														+ ""))
+														+ "")) {
 											((TextView) layout1.getChildAt(0))
 													.setText(currentChar);
+											break;
+										}
 
 									}
 								}
@@ -531,20 +543,21 @@ public class MainActivity extends Activity {
 								checkNewWord(currentLine);
 
 								// Runs after checkNewWord and restores the eight-letter row to
-								// word 4 in green.
-								for (int k = 0; k < eightLetterLine
-										.getChildCount(); k++) {
+								// word 4 in green, unless that call finished the pyramid.
+								if (currentLine == 5)
+									for (int k = 0; k < eightLetterLine
+											.getChildCount(); k++) {
 
-									LinearLayout layoutInside = (LinearLayout) eightLetterLine
-											.getChildAt(k);
+										LinearLayout layoutInside = (LinearLayout) eightLetterLine
+												.getChildAt(k);
 
-									layoutInside
-											.setBackgroundResource(R.drawable.green);
-									((TextView) layoutInside.getChildAt(0))
-											.setText(words.get(4).getLabel()
-													.charAt(k)
-													+ "");
-								}
+										layoutInside
+												.setBackgroundResource(R.drawable.green);
+										((TextView) layoutInside.getChildAt(0))
+												.setText(words.get(4).getLabel()
+														.charAt(k)
+														+ "");
+									}
 
 								break;
 							}

@@ -221,6 +221,46 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void hintKeepsTheRowsLettersWhenTheWordRepeatsThePlacedLetter() {
+		startRound(R.id.hard);
+		// Plays on until a row of 4 to 8 letters holds a letter at p that recurs later, then
+		// swaps it with a later slot j (MAYA is arranged M Y A A) and asks for help.
+		for (int r = 0;; r = (r + 1) % 6) {
+			String word = label(r);
+			int fixed = r == 0 ? -1 : word.indexOf(StringUtil.getAddedCharacter(label(r - 1), word));
+			for (int p = 0; p < word.length() && r < 5; p++) {
+				int j = p + 1;
+				while (j < word.length() && (j == fixed || word.charAt(j) == word.charAt(p)))
+					j++;
+				if (p == fixed || word.indexOf(word.charAt(p), p + 1) < 0 || j == word.length())
+					continue;
+				char[] arranged = word.toCharArray();
+				arranged[p] = word.charAt(j);
+				arranged[j] = word.charAt(p);
+				arrange(r, new String(arranged));
+				round.findViewById(R.id.help).performClick();
+				assertEquals(sorted(word), sorted(row(r)));
+				return;
+			}
+			solveRow(r);
+		}
+	}
+
+	@Test
+	public void hintThatFinishesThePyramidLeavesACleanBoard() {
+		startRound(R.id.easy);
+		for (int r = 0; r < 5; r++)
+			solveRow(r);
+		Object finished = round.words;
+		for (int hint = 0; hint < 8 && round.words == finished; hint++)
+			round.findViewById(R.id.help).performClick();
+		assertNotSame(finished, round.words);
+		assertEquals(sorted(label(0)), sorted(row(0)));
+		for (int r = 1; r < 6; r++)
+			assertEquals("", row(r));
+	}
+
+	@Test
 	public void clockTurnsRedThenTheRoundEndsWithThePopup() {
 		startRound(R.id.hard);
 		TextView timer = round.findViewById(R.id.timer);

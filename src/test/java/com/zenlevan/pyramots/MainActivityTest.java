@@ -139,6 +139,14 @@ public class MainActivityTest {
 		arrange(r, label(r));
 	}
 
+	/** A new pyramid: its first hint, row 0 scrambled from its first word, rows 1 to 5 empty. */
+	private void assertFreshBoard() {
+		assertEquals(round.words.get(0).getHint(), text(R.id.hint_text));
+		assertEquals(sorted(label(0)), sorted(row(0)));
+		for (int r = 1; r < 6; r++)
+			assertEquals("", row(r));
+	}
+
 	@Test
 	public void roundStartsAtEachLevelWithItsClock() {
 		Object[][] levels = { { R.id.easy, "09:59", "09:58" }, { R.id.moyen, "05:59", "05:58" },
@@ -190,10 +198,7 @@ public class MainActivityTest {
 			for (int r = 0; r < 6; r++)
 				solveRow(r);
 			assertNotSame(finished, round.words);
-			assertEquals(round.words.get(0).getHint(), text(R.id.hint_text));
-			assertEquals(sorted(label(0)), sorted(row(0)));
-			for (int r = 1; r < 6; r++)
-				assertEquals("", row(r));
+			assertFreshBoard();
 			assertEquals(9 + 3 * pyramid, hints.getInt(round));
 		}
 	}
@@ -255,9 +260,7 @@ public class MainActivityTest {
 		for (int hint = 0; hint < 8 && round.words == finished; hint++)
 			round.findViewById(R.id.help).performClick();
 		assertNotSame(finished, round.words);
-		assertEquals(sorted(label(0)), sorted(row(0)));
-		for (int r = 1; r < 6; r++)
-			assertEquals("", row(r));
+		assertFreshBoard();
 	}
 
 	@Test
@@ -303,10 +306,7 @@ public class MainActivityTest {
 			shadowOf(Looper.getMainLooper()).idle();
 			assertFalse(pop.isShowing());
 			assertEquals("02:59", text(R.id.timer));
-			assertEquals(round.words.get(0).getHint(), text(R.id.hint_text));
-			assertEquals(sorted(label(0)), sorted(row(0)));
-			for (int r = 1; r < 6; r++)
-				assertEquals("", row(r));
+			assertFreshBoard();
 			expected = NONE_FINISHED;
 		}
 	}

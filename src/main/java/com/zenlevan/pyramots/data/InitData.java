@@ -13,18 +13,17 @@ import java.util.LinkedList;
 public class InitData {
 	
 	/**
-	 * This list is shared by every caller and is filled only by getEasyALLPyramide. Nothing in
-	 * this class ever removes entries, so its contents only grow.
+	 * This list is shared by every caller and is filled only by getEasyALLPyramide, which empties
+	 * it first.
 	 */
 	static LinkedList<Pyramide> pyramideEasy = new LinkedList<Pyramide>();
 	
 	/**
-	 * Appends all 23 easy pyramids and returns the shared static list itself, not a copy. A second
-	 * call appends another 23 freshly built pyramids, so the list then holds 46 entries with every
-	 * puzzle twice. To get each puzzle exactly once, it must run only once while the class stays
-	 * loaded.
+	 * Refills the shared static list with all 23 easy pyramids and returns it itself, not a copy.
+	 * Each call empties it first, so it holds each puzzle exactly once.
 	 */
 	public static LinkedList<Pyramide> getEasyALLPyramide(){	
+		pyramideEasy.clear();
 		// The order of these calls is the order of the list, so pyramid n sits at index n-1.
 		// Inserting, removing or moving a call shifts the index of every later pyramid.
 		pyramideEasy.add(initEasyList1());

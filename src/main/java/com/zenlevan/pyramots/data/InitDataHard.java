@@ -12,11 +12,11 @@ public class InitDataHard {
 		
 
 	/**
-	 * Appends the thirteen pyramids in order, list 1 at index 0 up to list 13 at index 12. Each
-	 * call appends again: a second call leaves 26 entries, the last 13 being new objects with the
-	 * same words.
+	 * Empties the list, then appends the thirteen pyramids in order, list 1 at index 0 up to list
+	 * 13 at index 12, so a second call leaves 13 new objects with the same words.
 	 */
 	public static LinkedList<Pyramide> getHardALLPyramide() {
+		  pyramideHard.clear();
 		  // hard list
 		  pyramideHard.add(initHardList1());
 		  pyramideHard.add(initHardList2());

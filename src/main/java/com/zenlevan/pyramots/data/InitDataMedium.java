@@ -18,11 +18,12 @@ public class InitDataMedium {
     static LinkedList<Pyramide> pyramideMedium = new LinkedList<>();
 
     /**
-     * Calls the 56 builders in numeric order. On a list that starts empty, initMediumList1 lands
-     * at index 0 and initMediumList56 at index 55, so moving a line shifts the index of every
+     * Empties the list, then calls the 56 builders in numeric order: initMediumList1 lands at
+     * index 0 and initMediumList56 at index 55, so moving a line shifts the index of every
      * pyramid after it.
      */
     public static LinkedList<Pyramide> getMediumALLPyramide(){
+        pyramideMedium.clear();
         pyramideMedium.add(initMediumList1());
         pyramideMedium.add(initMediumList2());
         pyramideMedium.add(initMediumList3());

@@ -44,4 +44,14 @@ public class PyramidDataTest {
 			}
 		}
 	}
+
+	@Test
+	public void aSecondCallStillGivesEachPyramidOnce() {
+		InitData.getEasyALLPyramide();
+		InitDataMedium.getMediumALLPyramide();
+		InitDataHard.getHardALLPyramide();
+		assertEquals(23, InitData.getEasyALLPyramide().size());
+		assertEquals(56, InitDataMedium.getMediumALLPyramide().size());
+		assertEquals(13, InitDataHard.getHardALLPyramide().size());
+	}
 }

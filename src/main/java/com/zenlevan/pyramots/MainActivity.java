@@ -45,7 +45,7 @@ public class MainActivity extends Activity {
 
 	private static final long mBackPressThreshold = 4 * 1000;
 	private long mLastPress;
-	private CountDownTimer countDownTimer;
+	private MyCountDownTimer countDownTimer;
 	private static final String AD_UNIT_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 	/**
 	 * Round lengths in milliseconds: hard is 180000 (3 min), medium 360000 (6 min) and easy 600000
@@ -1435,8 +1435,11 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onResume() {
 		// The timer runs only while the activity is in the foreground; onPause and onStop both
-		// cancel it.
-		countDownTimer.start();
+		// cancel it. It goes on from the time left at its last tick, unless the round is over.
+		if (countDownTimer.millisLeft > 0) {
+			countDownTimer = new MyCountDownTimer(countDownTimer.millisLeft, interval);
+			countDownTimer.start();
+		}
 		super.onResume();
 	}
 
@@ -1457,13 +1460,18 @@ public class MainActivity extends Activity {
 	 */
 	public class MyCountDownTimer extends CountDownTimer {
 
+		/** The time left at the last tick, 0 once the round is over. */
+		long millisLeft;
+
 		public MyCountDownTimer(long startTime, long interval) {
 			super(startTime, interval);
+			millisLeft = startTime;
 		}
 
 		@SuppressWarnings("deprecation")
 		@Override
 		public void onFinish() {
+			millisLeft = 0;
 			timer.setText("FIN");
 			final RelativeLayout parent = (RelativeLayout) findViewById(R.id.parent);
 			LayoutInflater inflater = LayoutInflater.from(MainActivity.this);
@@ -1646,6 +1654,7 @@ public class MainActivity extends Activity {
 		@SuppressWarnings("deprecation")
 		@Override
 		public void onTick(long millisUntilFinished) {
+			millisLeft = millisUntilFinished;
 
 			// The last 10000 ms are shown in red.
 			if (millisUntilFinished <= 10000)

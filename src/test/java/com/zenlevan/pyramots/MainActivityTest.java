@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -45,6 +46,7 @@ public class MainActivityTest {
 	private static final String SPENT = "Vous avez épuisé touts les indices pour cette pyramide";
 	private static final String NONE_FINISHED = "Aucune pyramide n'a été terminée, essayer de nouveau";
 
+	private ActivityController<MainActivity> controller;
 	private MainActivity round;
 
 	/** Opens the menu as the launcher does, picks the level and taps start. */
@@ -52,8 +54,9 @@ public class MainActivityTest {
 		MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
 		menu.findViewById(levelButton).performClick();
 		menu.findViewById(R.id.cparti).performClick();
-		round = Robolectric.buildActivity(MainActivity.class,
-				shadowOf(menu).getNextStartedActivity()).setup().get();
+		controller = Robolectric.buildActivity(MainActivity.class,
+				shadowOf(menu).getNextStartedActivity()).setup();
+		round = controller.get();
 	}
 
 	private LinearLayout slot(int row, int index) {
@@ -277,6 +280,23 @@ public class MainActivityTest {
 		assertEquals("FIN", timer.getText().toString());
 		assertEquals(NONE_FINISHED,
 				((TextView) popup().getContentView().findViewById(R.id.popup_title)).getText().toString());
+	}
+
+	@Test
+	public void aPauseKeepsTheTimeLeftAndAFinishedRoundStaysOver() {
+		startRound(R.id.hard);
+		idleSeconds(10);
+		controller.pause().stop();
+		idleSeconds(30);
+		controller.restart().resume();
+		idleSeconds(1);
+		assertEquals("02:48", text(R.id.timer));
+		idleSeconds(170);
+		PopupWindow pop = popup();
+		controller.pause().resume();
+		idleSeconds(181);
+		assertEquals("FIN", text(R.id.timer));
+		assertTrue(pop == popup() && pop.isShowing());
 	}
 
 	@Test

@@ -1661,11 +1661,10 @@ public class MainActivity extends Activity {
 				timer.setTextColor(getResources().getColor(R.color.red));
 			else
 				timer.setTextColor(getResources().getColor(R.color.black));
-			// Shows the whole minutes after a literal 0, then the seconds left within that minute.
-			// For 125000 ms that is 2 minutes and 125 − 120 = 5 seconds.
-			timer.setText("0"
-					+ String
-							.format("%d:%d",
+			// Shows the whole minutes, then the seconds left within that minute, two digits each.
+			// For 125000 ms that is 2 minutes and 125 − 120 = 5 seconds: 02:05.
+			timer.setText(String
+							.format("%02d:%02d",
 									TimeUnit.MILLISECONDS
 											.toMinutes(millisUntilFinished),
 									TimeUnit.MILLISECONDS

@@ -274,7 +274,7 @@ public class MainActivityTest {
 		assertEquals("00:10", timer.getText().toString());
 		assertEquals(Color.BLACK, timer.getCurrentTextColor());
 		idleSeconds(1);
-		assertEquals("00:9", timer.getText().toString());
+		assertEquals("00:09", timer.getText().toString());
 		assertEquals(Color.RED, timer.getCurrentTextColor());
 		idleSeconds(10);
 		assertEquals("FIN", timer.getText().toString());

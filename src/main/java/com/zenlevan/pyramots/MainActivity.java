@@ -78,7 +78,7 @@ public class MainActivity extends Activity {
 	 */
 	private int currentLine = 0;
 	/**
-	 * Counts the pyramids finished in this round and also indexes listPyramide.
+	 * Counts the pyramids finished in this round and, round the list, indexes listPyramide.
 	 */
 	private int currentPyramidIndex = 0;
 	ImageView help;
@@ -1164,9 +1164,8 @@ public class MainActivity extends Activity {
 				numberHint = numberHint + 3;
 				currentPyramidIndex++;
 				currentLine = 0;
-				// get throws IndexOutOfBoundsException once listPyramide holds no pyramid at this
-				// index.
-				words = listPyramide.get(currentPyramidIndex).getWords();
+				// Past the last pyramid of listPyramide, play goes round the list again.
+				words = listPyramide.get(currentPyramidIndex % listPyramide.size()).getWords();
 				hintText.setText(words.get(0).getHint());
 
 				// Row 0 becomes the play row again, filled from the new first word. Rows 1 to 5

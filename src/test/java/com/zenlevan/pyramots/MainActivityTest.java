@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -204,6 +205,17 @@ public class MainActivityTest {
 			assertFreshBoard();
 			assertEquals(9 + 3 * pyramid, hints.getInt(round));
 		}
+	}
+
+	@Test
+	public void finishingTheLastPyramidStartsTheListAgain() {
+		startRound(R.id.hard);
+		Object first = round.words;
+		for (int pyramid = 0; pyramid < 13; pyramid++)
+			for (int r = 0; r < 6; r++)
+				solveRow(r);
+		assertSame(first, round.words);
+		assertFreshBoard();
 	}
 
 	@Test

@@ -607,10 +607,10 @@ public class MainActivity extends Activity {
 		V4 = (TextView) findViewById(R.id.letter44);
 		V4.setText(beginWord.charAt(3) + "");
 
-		V1.setOnTouchListener(myOnLongClickListener);
-		V2.setOnTouchListener(myOnLongClickListener);
-		V3.setOnTouchListener(myOnLongClickListener);
-		V4.setOnTouchListener(myOnLongClickListener);
+		V1.setOnTouchListener(startDragOnTouch);
+		V2.setOnTouchListener(startDragOnTouch);
+		V3.setOnTouchListener(startDragOnTouch);
+		V4.setOnTouchListener(startDragOnTouch);
 
 		area1.setOnDragListener(drag);
 		area2.setOnDragListener(drag);
@@ -703,7 +703,7 @@ public class MainActivity extends Activity {
 					layoutInside.setOnDragListener(drag);
 					layoutInside.setBackgroundResource(R.drawable.green);
 					((TextView) layoutInside.getChildAt(0))
-							.setOnTouchListener(myOnLongClickListener);
+							.setOnTouchListener(startDragOnTouch);
 
 				}
 
@@ -723,7 +723,7 @@ public class MainActivity extends Activity {
 						layout2.setBackgroundResource(R.drawable.green);
 						((TextView) layout2.getChildAt(0)).setText("-");
 						((TextView) layout2.getChildAt(0))
-								.setOnTouchListener(myOnLongClickListener);
+								.setOnTouchListener(startDragOnTouch);
 					}
 				}
 
@@ -803,7 +803,7 @@ public class MainActivity extends Activity {
 					layoutInside.setOnDragListener(drag);
 					layoutInside.setBackgroundResource(R.drawable.green);
 					((TextView) layoutInside.getChildAt(0))
-							.setOnTouchListener(myOnLongClickListener);
+							.setOnTouchListener(startDragOnTouch);
 
 				}
 
@@ -821,7 +821,7 @@ public class MainActivity extends Activity {
 						layout.setOnDragListener(drag);
 						((TextView) layout.getChildAt(0)).setText("-");
 						((TextView) layout.getChildAt(0))
-								.setOnTouchListener(myOnLongClickListener);
+								.setOnTouchListener(startDragOnTouch);
 						layout.setBackgroundResource(R.drawable.green);
 					}
 				}
@@ -903,7 +903,7 @@ public class MainActivity extends Activity {
 					layoutInside.setOnDragListener(drag);
 					layoutInside.setBackgroundResource(R.drawable.green);
 					((TextView) layoutInside.getChildAt(0))
-							.setOnTouchListener(myOnLongClickListener);
+							.setOnTouchListener(startDragOnTouch);
 
 				}
 
@@ -921,7 +921,7 @@ public class MainActivity extends Activity {
 						layout.setOnDragListener(drag);
 						((TextView) layout.getChildAt(0)).setText("-");
 						((TextView) layout.getChildAt(0))
-								.setOnTouchListener(myOnLongClickListener);
+								.setOnTouchListener(startDragOnTouch);
 						layout.setBackgroundResource(R.drawable.green);
 					}
 				}
@@ -1002,7 +1002,7 @@ public class MainActivity extends Activity {
 					layoutInside.setOnDragListener(drag);
 					layoutInside.setBackgroundResource(R.drawable.green);
 					((TextView) layoutInside.getChildAt(0))
-							.setOnTouchListener(myOnLongClickListener);
+							.setOnTouchListener(startDragOnTouch);
 
 				}
 
@@ -1018,7 +1018,7 @@ public class MainActivity extends Activity {
 						layout.setOnDragListener(drag);
 						((TextView) layout.getChildAt(0)).setText("-");
 						((TextView) layout.getChildAt(0))
-								.setOnTouchListener(myOnLongClickListener);
+								.setOnTouchListener(startDragOnTouch);
 						layout.setBackgroundResource(R.drawable.green);
 					}
 				}
@@ -1097,7 +1097,7 @@ public class MainActivity extends Activity {
 					layoutInside.setOnDragListener(drag);
 					layoutInside.setBackgroundResource(R.drawable.green);
 					((TextView) layoutInside.getChildAt(0))
-							.setOnTouchListener(myOnLongClickListener);
+							.setOnTouchListener(startDragOnTouch);
 
 				}
 
@@ -1113,7 +1113,7 @@ public class MainActivity extends Activity {
 						layout.setOnDragListener(drag);
 						((TextView) layout.getChildAt(0)).setText("-");
 						((TextView) layout.getChildAt(0))
-								.setOnTouchListener(myOnLongClickListener);
+								.setOnTouchListener(startDragOnTouch);
 						layout.setBackgroundResource(R.drawable.green);
 					}
 				}
@@ -1181,7 +1181,7 @@ public class MainActivity extends Activity {
 							.charAt(k)
 							+ "");
 					((TextView) layoutInside.getChildAt(0))
-							.setOnTouchListener(myOnLongClickListener);
+							.setOnTouchListener(startDragOnTouch);
 					layoutInside.setBackgroundResource(R.drawable.green);
 
 				}
@@ -1307,7 +1307,7 @@ public class MainActivity extends Activity {
 	/**
 	 * Set on every draggable letter TextView. It starts a drag as soon as it receives a touch.
 	 */
-	View.OnTouchListener myOnLongClickListener = new View.OnTouchListener() {
+	View.OnTouchListener startDragOnTouch = new View.OnTouchListener() {
 
 		@Override
 		public boolean onTouch(View v, MotionEvent event) {
@@ -1569,7 +1569,7 @@ public class MainActivity extends Activity {
 								((TextView) layoutInside.getChildAt(0))
 										.setText(beginWord.charAt(k) + "");
 								((TextView) layoutInside.getChildAt(0))
-										.setOnTouchListener(myOnLongClickListener);
+										.setOnTouchListener(startDragOnTouch);
 								layoutInside
 										.setBackgroundResource(R.drawable.green);
 

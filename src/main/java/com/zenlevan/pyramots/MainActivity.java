@@ -67,7 +67,7 @@ public class MainActivity extends Activity {
 	private int numberHint;
 	private AdView adView;
 	private LinearLayout parent;
-	LinearLayout fourLettersLin;
+	LinearLayout fourLetterLine;
 	LinearLayout fiveLetterLine;
 	LinearLayout sixLetterLine;
 	LinearLayout sevenLetterLine;
@@ -194,8 +194,8 @@ public class MainActivity extends Activity {
 						// One letter per click. The first slot whose letter differs, ignoring
 						// case, from the word's letter at the same index is corrected and locked,
 						// and the loop stops.
-						for (int i = 0; i < fourLettersLin.getChildCount(); i++) {
-							LinearLayout layout = (LinearLayout) fourLettersLin
+						for (int i = 0; i < fourLetterLine.getChildCount(); i++) {
+							LinearLayout layout = (LinearLayout) fourLetterLine
 									.getChildAt(i);
 
 							String currentChar = ((TextView) layout
@@ -217,13 +217,13 @@ public class MainActivity extends Activity {
 								layout.setBackgroundResource(R.drawable.tecla2);
 
 								// Swap position
-								if (i + 1 < fourLettersLin.getChildCount()) {
+								if (i + 1 < fourLetterLine.getChildCount()) {
 									// The first later slot that shows the placed letter takes the
 									// displaced one, so the row keeps the same set of letters.
 									// Earlier slots already match the word and are not touched.
-									for (int k = i + 1; k < fourLettersLin
+									for (int k = i + 1; k < fourLetterLine
 											.getChildCount(); k++) {
-										LinearLayout layout1 = (LinearLayout) fourLettersLin
+										LinearLayout layout1 = (LinearLayout) fourLetterLine
 												.getChildAt(k);
 
 										String currentCharNew = ((TextView) layout1
@@ -293,10 +293,10 @@ public class MainActivity extends Activity {
 
 								// This repaint runs after checkNewWord. It overrides whatever that
 								// call did to the row above and shows word 0 there in green again.
-								for (int k = 0; k < fourLettersLin
+								for (int k = 0; k < fourLetterLine
 										.getChildCount(); k++) {
 
-									LinearLayout layoutInside = (LinearLayout) fourLettersLin
+									LinearLayout layoutInside = (LinearLayout) fourLetterLine
 											.getChildAt(k);
 
 									layoutInside
@@ -569,7 +569,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		fourLettersLin = (LinearLayout) findViewById(R.id.four_letters_line);
+		fourLetterLine = (LinearLayout) findViewById(R.id.four_letters_line);
 		fiveLetterLine = (LinearLayout) findViewById(R.id.five_letters_line);
 		sixLetterLine = (LinearLayout) findViewById(R.id.six_letters_line);
 		sevenLetterLine = (LinearLayout) findViewById(R.id.seven_letters_line);
@@ -640,16 +640,16 @@ public class MainActivity extends Activity {
 					+ ((TextView) area4.getChildAt(0)).getText().toString();
 
 			// Shows again any slot left hidden by a drag start.
-			for (int k = 0; k < fourLettersLin.getChildCount(); k++) {
-				LinearLayout layout1 = (LinearLayout) fourLettersLin
+			for (int k = 0; k < fourLetterLine.getChildCount(); k++) {
+				LinearLayout layout1 = (LinearLayout) fourLetterLine
 						.getChildAt(k);
 				layout1.setVisibility(LinearLayout.VISIBLE);
 			}
 
 			if (composedString.equalsIgnoreCase(words.get(0).getLabel())) {
 				int ValueDelayAnimation = 0;
-				for (int k = 0; k < fourLettersLin.getChildCount(); k++) {
-					final LinearLayout layout = (LinearLayout) fourLettersLin
+				for (int k = 0; k < fourLetterLine.getChildCount(); k++) {
+					final LinearLayout layout = (LinearLayout) fourLetterLine
 							.getChildAt(k);
 
 					// Change alpha from fully visible to invisible
@@ -696,9 +696,9 @@ public class MainActivity extends Activity {
 
 				// The solved row stays draggable, so its letters can still be moved while the next
 				// row is played.
-				for (int k = 0; k < fourLettersLin.getChildCount(); k++) {
+				for (int k = 0; k < fourLetterLine.getChildCount(); k++) {
 
-					LinearLayout layoutInside = (LinearLayout) fourLettersLin
+					LinearLayout layoutInside = (LinearLayout) fourLetterLine
 							.getChildAt(k);
 					layoutInside.setOnDragListener(drag);
 					layoutInside.setBackgroundResource(R.drawable.green);
@@ -786,8 +786,8 @@ public class MainActivity extends Activity {
 
 				// Row 0 is now two steps behind. It stayed draggable after being solved, so its
 				// letters are rewritten from word 0 before it is frozen.
-				for (int k = 0; k < fourLettersLin.getChildCount(); k++) {
-					LinearLayout layoutInside = (LinearLayout) fourLettersLin
+				for (int k = 0; k < fourLetterLine.getChildCount(); k++) {
+					LinearLayout layoutInside = (LinearLayout) fourLetterLine
 							.getChildAt(k);
 					layoutInside.setOnDragListener(null);
 					layoutInside.setBackgroundResource(R.drawable.tecla2);
@@ -1172,9 +1172,9 @@ public class MainActivity extends Activity {
 				// are emptied and locked until checkNewWord prepares them.
 				String beginWord = StringUtil.generateRandomWord(words.get(0)
 						.getLabel());
-				for (int k = 0; k < fourLettersLin.getChildCount(); k++) {
+				for (int k = 0; k < fourLetterLine.getChildCount(); k++) {
 
-					LinearLayout layoutInside = (LinearLayout) fourLettersLin
+					LinearLayout layoutInside = (LinearLayout) fourLetterLine
 							.getChildAt(k);
 					layoutInside.setOnDragListener(drag);
 					((TextView) layoutInside.getChildAt(0)).setText(beginWord
@@ -1561,9 +1561,9 @@ public class MainActivity extends Activity {
 							String beginWord = StringUtil
 									.generateRandomWord(words.get(0).getLabel());
 
-							for (int k = 0; k < fourLettersLin.getChildCount(); k++) {
+							for (int k = 0; k < fourLetterLine.getChildCount(); k++) {
 
-								LinearLayout layoutInside = (LinearLayout) fourLettersLin
+								LinearLayout layoutInside = (LinearLayout) fourLetterLine
 										.getChildAt(k);
 								layoutInside.setOnDragListener(drag);
 								((TextView) layoutInside.getChildAt(0))

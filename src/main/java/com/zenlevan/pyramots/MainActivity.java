@@ -53,7 +53,7 @@ public class MainActivity extends Activity {
 	 */
 	private final long startTimeHard = 180 * 1000;
 	private final long startTimeMedium = 6 * 60 * 1000;
-	private final long startTimeeasy = 10 * 60 * 1000;
+	private final long startTimeEasy = 10 * 60 * 1000;
 	private final long interval = 1 * 1000;
 	/**
 	 * Static, so the reference outlives this activity instance. onCreate and the replay button
@@ -148,7 +148,7 @@ public class MainActivity extends Activity {
 			// currentPyramidIndex is still 0 here, so play starts with the pyramid at the head of
 			// the list.
 			words = listPyramide.get(currentPyramidIndex).getWords();
-			countDownTimer = new MyCountDownTimer(startTimeeasy, interval);
+			countDownTimer = new MyCountDownTimer(startTimeEasy, interval);
 		} else if (comefromhard) {
 			numberHint = 6;
 			listPyramide.clear();
@@ -647,7 +647,7 @@ public class MainActivity extends Activity {
 			}
 
 			if (composedString.equalsIgnoreCase(words.get(0).getLabel())) {
-				int ValueDelayAnimation = 0;
+				int delayAnimation = 0;
 				for (int k = 0; k < fourLetterLine.getChildCount(); k++) {
 					final LinearLayout layout = (LinearLayout) fourLetterLine
 							.getChildAt(k);
@@ -659,7 +659,7 @@ public class MainActivity extends Activity {
 					animation.setInterpolator(new LinearInterpolator());
 					animation.setRepeatCount(0);
 					animation.setRepeatMode(Animation.REVERSE);
-					animation.setStartOffset(ValueDelayAnimation);
+					animation.setStartOffset(delayAnimation);
 					animation.setAnimationListener(new Animation.AnimationListener() {
 
 						@Override
@@ -680,19 +680,19 @@ public class MainActivity extends Activity {
 					// The fades are staggered: each slot starts 140 ms after the previous one and
 					// fades for 250 ms. On four slots the starts are 0, 140, 280 and 420 ms, and
 					// the last fade ends at 670 ms.
-					ValueDelayAnimation = ValueDelayAnimation + 100 + 40;
+					delayAnimation = delayAnimation + 100 + 40;
 				}
 
 				currentLine = 1;
 				hintText.setText(words.get(1).getHint());
 
-				String addedCharcter = StringUtil.getAddedCharacter(words.get(
+				String addedCharacter = StringUtil.getAddedCharacter(words.get(
 						0).getLabel(), words.get(1).getLabel());
 				// indexOf gives the first position of the added letter in the next word, and that
 				// slot is pre-filled. If the same letter also occurs earlier in that word, the
 				// earlier position is the one used.
-				int indexAddedCaractere = words.get(1).getLabel()
-						.indexOf(addedCharcter);
+				int indexAddedCharacter = words.get(1).getLabel()
+						.indexOf(addedCharacter);
 
 				// The solved row stays draggable, so its letters can still be moved while the next
 				// row is played.
@@ -710,11 +710,11 @@ public class MainActivity extends Activity {
 				for (int k = 0; k < fiveLetterLine.getChildCount(); k++) {
 					// The pre-filled slot keeps its current listeners and background. Only the
 					// other slots become blank "-" drop targets.
-					if (k == indexAddedCaractere) {
+					if (k == indexAddedCharacter) {
 						LinearLayout layoutInside = (LinearLayout) fiveLetterLine
 								.getChildAt(k);
 						((TextView) layoutInside.getChildAt(0))
-								.setText(addedCharcter);
+								.setText(addedCharacter);
 					} else {
 						LinearLayout layout2 = (LinearLayout) fiveLetterLine
 								.getChildAt(k);
@@ -744,7 +744,7 @@ public class MainActivity extends Activity {
 
 			}
 			if (composedStringLine1.equalsIgnoreCase(words.get(1).getLabel())) {
-				int ValueDelayAnimation = 0;
+				int delayAnimation = 0;
 				for (int k = 0; k < fiveLetterLine.getChildCount(); k++) {
 					final LinearLayout layout = (LinearLayout) fiveLetterLine
 							.getChildAt(k);
@@ -756,7 +756,7 @@ public class MainActivity extends Activity {
 					animation.setInterpolator(new LinearInterpolator());
 					animation.setRepeatCount(0);
 					animation.setRepeatMode(Animation.REVERSE);
-					animation.setStartOffset(ValueDelayAnimation);
+					animation.setStartOffset(delayAnimation);
 					animation.setAnimationListener(new Animation.AnimationListener() {
 
 						@Override
@@ -772,17 +772,17 @@ public class MainActivity extends Activity {
 						}
 					});
 					layout.startAnimation(animation);
-					ValueDelayAnimation = ValueDelayAnimation + 100 + 40;
+					delayAnimation = delayAnimation + 100 + 40;
 
 				}
 
 				currentLine = 2;
 				hintText.setText(words.get(2).getHint());
 
-				String addedCharcter = StringUtil.getAddedCharacter(words.get(
+				String addedCharacter = StringUtil.getAddedCharacter(words.get(
 						1).getLabel(), words.get(2).getLabel());
-				int indexAddedCaractere = words.get(2).getLabel()
-						.indexOf(addedCharcter);
+				int indexAddedCharacter = words.get(2).getLabel()
+						.indexOf(addedCharacter);
 
 				// Row 0 is now two steps behind. It stayed draggable after being solved, so its
 				// letters are rewritten from word 0 before it is frozen.
@@ -809,11 +809,11 @@ public class MainActivity extends Activity {
 
 				for (int k = 0; k < sixLetterLine.getChildCount(); k++) {
 
-					if (k == indexAddedCaractere) {
+					if (k == indexAddedCharacter) {
 						LinearLayout layoutAddedString = (LinearLayout) sixLetterLine
 								.getChildAt(k);
 						((TextView) layoutAddedString.getChildAt(0))
-								.setText(addedCharcter);
+								.setText(addedCharacter);
 
 					} else {
 						LinearLayout layout = (LinearLayout) sixLetterLine
@@ -844,7 +844,7 @@ public class MainActivity extends Activity {
 			}
 
 			if (composedStringLine2.equalsIgnoreCase(words.get(2).getLabel())) {
-				int ValueDelayAnimation = 0;
+				int delayAnimation = 0;
 				for (int k = 0; k < sixLetterLine.getChildCount(); k++) {
 					final LinearLayout layout = (LinearLayout) sixLetterLine
 							.getChildAt(k);
@@ -856,7 +856,7 @@ public class MainActivity extends Activity {
 					animation.setInterpolator(new LinearInterpolator());
 					animation.setRepeatCount(0);
 					animation.setRepeatMode(Animation.REVERSE);
-					animation.setStartOffset(ValueDelayAnimation);
+					animation.setStartOffset(delayAnimation);
 					animation.setAnimationListener(new Animation.AnimationListener() {
 
 						@Override
@@ -872,17 +872,17 @@ public class MainActivity extends Activity {
 						}
 					});
 					layout.startAnimation(animation);
-					ValueDelayAnimation = ValueDelayAnimation + 100 + 40;
+					delayAnimation = delayAnimation + 100 + 40;
 
 				}
 
 				currentLine = 3;
 				hintText.setText(words.get(3).getHint());
 
-				String addedCharcter = StringUtil.getAddedCharacter(words.get(
+				String addedCharacter = StringUtil.getAddedCharacter(words.get(
 						2).getLabel(), words.get(3).getLabel());
-				int indexAddedCaractere = words.get(3).getLabel()
-						.indexOf(addedCharcter);
+				int indexAddedCharacter = words.get(3).getLabel()
+						.indexOf(addedCharacter);
 
 				// The five-letter row is rewritten from word 1 and frozen, as row 0 was at the
 				// previous step.
@@ -909,11 +909,11 @@ public class MainActivity extends Activity {
 
 				for (int k = 0; k < sevenLetterLine.getChildCount(); k++) {
 
-					if (k == indexAddedCaractere) {
+					if (k == indexAddedCharacter) {
 						LinearLayout layoutAddedString = (LinearLayout) sevenLetterLine
 								.getChildAt(k);
 						((TextView) layoutAddedString.getChildAt(0))
-								.setText(addedCharcter);
+								.setText(addedCharacter);
 
 					} else {
 						LinearLayout layout = (LinearLayout) sevenLetterLine
@@ -944,7 +944,7 @@ public class MainActivity extends Activity {
 			}
 
 			if (composedStringLine3.equalsIgnoreCase(words.get(3).getLabel())) {
-				int ValueDelayAnimation = 0;
+				int delayAnimation = 0;
 				for (int k = 0; k < sevenLetterLine.getChildCount(); k++) {
 					final LinearLayout layout = (LinearLayout) sevenLetterLine
 							.getChildAt(k);
@@ -956,7 +956,7 @@ public class MainActivity extends Activity {
 					animation.setInterpolator(new LinearInterpolator());
 					animation.setRepeatCount(0);
 					animation.setRepeatMode(Animation.REVERSE);
-					animation.setStartOffset(ValueDelayAnimation);
+					animation.setStartOffset(delayAnimation);
 					animation.setAnimationListener(new Animation.AnimationListener() {
 
 						@Override
@@ -972,17 +972,17 @@ public class MainActivity extends Activity {
 						}
 					});
 					layout.startAnimation(animation);
-					ValueDelayAnimation = ValueDelayAnimation + 100 + 40;
+					delayAnimation = delayAnimation + 100 + 40;
 
 				}
 
 				currentLine = 4;
 				hintText.setText(words.get(4).getHint());
 
-				String addedCharcter = StringUtil.getAddedCharacter(words.get(
+				String addedCharacter = StringUtil.getAddedCharacter(words.get(
 						3).getLabel(), words.get(4).getLabel());
-				int indexAddedCaractere = words.get(4).getLabel()
-						.indexOf(addedCharcter);
+				int indexAddedCharacter = words.get(4).getLabel()
+						.indexOf(addedCharacter);
 
 				// The six-letter row is rewritten from word 2 and frozen.
 				for (int k = 0; k < sixLetterLine.getChildCount(); k++) {
@@ -1007,11 +1007,11 @@ public class MainActivity extends Activity {
 				}
 
 				for (int k = 0; k < eightLetterLine.getChildCount(); k++) {
-					if (k == indexAddedCaractere) {
+					if (k == indexAddedCharacter) {
 						LinearLayout layoutInside = (LinearLayout) eightLetterLine
 								.getChildAt(k);
 						((TextView) layoutInside.getChildAt(0))
-								.setText(addedCharcter);
+								.setText(addedCharacter);
 					} else {
 						LinearLayout layout = (LinearLayout) eightLetterLine
 								.getChildAt(k);
@@ -1039,7 +1039,7 @@ public class MainActivity extends Activity {
 
 			}
 			if (composedStringLine4.equalsIgnoreCase(words.get(4).getLabel())) {
-				int ValueDelayAnimation = 0;
+				int delayAnimation = 0;
 				for (int k = 0; k < eightLetterLine.getChildCount(); k++) {
 					final LinearLayout layout = (LinearLayout) eightLetterLine
 							.getChildAt(k);
@@ -1051,7 +1051,7 @@ public class MainActivity extends Activity {
 					animation.setInterpolator(new LinearInterpolator());
 					animation.setRepeatCount(0);
 					animation.setRepeatMode(Animation.REVERSE);
-					animation.setStartOffset(ValueDelayAnimation);
+					animation.setStartOffset(delayAnimation);
 					animation.setAnimationListener(new Animation.AnimationListener() {
 
 						@Override
@@ -1067,17 +1067,17 @@ public class MainActivity extends Activity {
 						}
 					});
 					layout.startAnimation(animation);
-					ValueDelayAnimation = ValueDelayAnimation + 100 + 40;
+					delayAnimation = delayAnimation + 100 + 40;
 
 				}
 
 				currentLine = 5;
 				hintText.setText(words.get(5).getHint());
 
-				String addedCharcter = StringUtil.getAddedCharacter(words.get(
+				String addedCharacter = StringUtil.getAddedCharacter(words.get(
 						4).getLabel(), words.get(5).getLabel());
-				int indexAddedCaractere = words.get(5).getLabel()
-						.indexOf(addedCharcter);
+				int indexAddedCharacter = words.get(5).getLabel()
+						.indexOf(addedCharacter);
 
 				// The seven-letter row is rewritten from word 3 and frozen.
 				for (int k = 0; k < sevenLetterLine.getChildCount(); k++) {
@@ -1102,11 +1102,11 @@ public class MainActivity extends Activity {
 				}
 
 				for (int k = 0; k < nineLetterLine.getChildCount(); k++) {
-					if (k == indexAddedCaractere) {
+					if (k == indexAddedCharacter) {
 						LinearLayout layoutInside = (LinearLayout) nineLetterLine
 								.getChildAt(k);
 						((TextView) layoutInside.getChildAt(0))
-								.setText(addedCharcter);
+								.setText(addedCharacter);
 					} else {
 						LinearLayout layout = (LinearLayout) nineLetterLine
 								.getChildAt(k);
@@ -1529,7 +1529,7 @@ public class MainActivity extends Activity {
 								words = listPyramide.get(currentPyramidIndex)
 										.getWords();
 								countDownTimer = new MyCountDownTimer(
-										startTimeeasy, interval);
+										startTimeEasy, interval);
 								countDownTimer.start();
 							} else if (comefromhard) {
 								numberHint = 6;

@@ -95,7 +95,7 @@ public class MainActivity extends Activity {
 	LinearLayout area7;
 	LinearLayout area8;
 	LinearLayout area9;
-	TextView V1, V2, V3, V4, V5, V6, V7, V8, V9;
+	TextView letter41, letter42, letter43, letter44, letter51, letter52, letter53, letter54, letter55;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -586,31 +586,31 @@ public class MainActivity extends Activity {
 		area3.setBackgroundResource(R.drawable.green);
 		area4.setBackgroundResource(R.drawable.green);
 
-		V5 = (TextView) findViewById(R.id.letter51);
-		V6 = (TextView) findViewById(R.id.letter52);
-		V7 = (TextView) findViewById(R.id.letter53);
-		V8 = (TextView) findViewById(R.id.letter54);
-		V9 = (TextView) findViewById(R.id.letter55);
+		letter51 = (TextView) findViewById(R.id.letter51);
+		letter52 = (TextView) findViewById(R.id.letter52);
+		letter53 = (TextView) findViewById(R.id.letter53);
+		letter54 = (TextView) findViewById(R.id.letter54);
+		letter55 = (TextView) findViewById(R.id.letter55);
 
 		timer = (TextView) findViewById(R.id.timer);
 		hintText = (TextView) findViewById(R.id.hint_text);
 		hintText.setText(words.get(0).getHint());
-		V1 = (TextView) findViewById(R.id.letter41);
-		V1.setText(beginWord.charAt(0) + "");
+		letter41 = (TextView) findViewById(R.id.letter41);
+		letter41.setText(beginWord.charAt(0) + "");
 
-		V2 = (TextView) findViewById(R.id.letter42);
-		V2.setText(beginWord.charAt(1) + "");
+		letter42 = (TextView) findViewById(R.id.letter42);
+		letter42.setText(beginWord.charAt(1) + "");
 
-		V3 = (TextView) findViewById(R.id.letter43);
-		V3.setText(beginWord.charAt(2) + "");
+		letter43 = (TextView) findViewById(R.id.letter43);
+		letter43.setText(beginWord.charAt(2) + "");
 
-		V4 = (TextView) findViewById(R.id.letter44);
-		V4.setText(beginWord.charAt(3) + "");
+		letter44 = (TextView) findViewById(R.id.letter44);
+		letter44.setText(beginWord.charAt(3) + "");
 
-		V1.setOnTouchListener(startDragOnTouch);
-		V2.setOnTouchListener(startDragOnTouch);
-		V3.setOnTouchListener(startDragOnTouch);
-		V4.setOnTouchListener(startDragOnTouch);
+		letter41.setOnTouchListener(startDragOnTouch);
+		letter42.setOnTouchListener(startDragOnTouch);
+		letter43.setOnTouchListener(startDragOnTouch);
+		letter44.setOnTouchListener(startDragOnTouch);
 
 		area1.setOnDragListener(drag);
 		area2.setOnDragListener(drag);

@@ -39,7 +39,7 @@ public class MenuActivity extends Activity {
 		// hide the title bar
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-		// Get tracker. trcak Analytics
+		// Get tracker. track Analytics
 		
 		Tracker t = ((AppController) getApplication())
 				.getTracker(AppController.TrackerName.APP_TRACKER);
@@ -95,17 +95,17 @@ public class MenuActivity extends Activity {
 		// init action
 
 		// User Selection Mode for the play !!!
-		training.setOnClickListener(enterGame);
-		hardLevel.setOnClickListener(enterGameHard);
-		easyLevel.setOnClickListener(enterGameeasy);
+		training.setOnClickListener(chooseTraining);
+		hardLevel.setOnClickListener(chooseHard);
+		easyLevel.setOnClickListener(chooseEasy);
 		startquiz.setOnClickListener(start);
 		rateMe.setOnClickListener(share);
 		settings.setOnClickListener(moreApplication);
 		moreApps.setOnClickListener(rateMyApp);
 	}
 
-	// mode moyen high
-	View.OnClickListener enterGame = new View.OnClickListener() {
+	// training level
+	View.OnClickListener chooseTraining = new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
 
@@ -117,8 +117,8 @@ public class MenuActivity extends Activity {
 		}
 	};
     
-	// mode moyen hard
-	View.OnClickListener enterGameHard = new View.OnClickListener() {
+	// hard level
+	View.OnClickListener chooseHard = new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
 			// This flag is never set back to false. It only reaches MainActivity when hard is
@@ -131,8 +131,8 @@ public class MenuActivity extends Activity {
 	};
 	
 	
-	// mode moyen easy
-	View.OnClickListener enterGameeasy = new View.OnClickListener() {
+	// easy level
+	View.OnClickListener chooseEasy = new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
 			comefromeasylevel = true;

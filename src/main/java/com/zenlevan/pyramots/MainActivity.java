@@ -121,7 +121,7 @@ public class MainActivity extends Activity {
 
 		// Add the AdView to the view hierarchy. The view will have no size
 		// until the ad is loaded.
-		parent = (LinearLayout) findViewById(R.id.adviewlayout);
+		parent = findViewById(R.id.adviewlayout);
 
 		// Create an ad request. Check logcat output for the hashed device ID to
 		// get test ads on a physical device.
@@ -172,7 +172,7 @@ public class MainActivity extends Activity {
 		// fill the four starting slots.
 		String beginWord = StringUtil.generateRandomWord(words.get(0)
 				.getLabel());
-		help = (ImageView) findViewById(R.id.help);
+		help = findViewById(R.id.help);
 		// This listener reads the row fields that are assigned further down. It runs only on a
 		// click, after onCreate has returned, so they are set by then.
 		help.setOnClickListener(new View.OnClickListener() {
@@ -569,16 +569,16 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		fourLetterLine = (LinearLayout) findViewById(R.id.four_letters_line);
-		fiveLetterLine = (LinearLayout) findViewById(R.id.five_letters_line);
-		sixLetterLine = (LinearLayout) findViewById(R.id.six_letters_line);
-		sevenLetterLine = (LinearLayout) findViewById(R.id.seven_letters_line);
-		eightLetterLine = (LinearLayout) findViewById(R.id.eight_letters_line);
-		nineLetterLine = (LinearLayout) findViewById(R.id.nine_letters_line);
-		area1 = (LinearLayout) findViewById(R.id.container41);
-		area2 = (LinearLayout) findViewById(R.id.container42);
-		area3 = (LinearLayout) findViewById(R.id.container43);
-		area4 = (LinearLayout) findViewById(R.id.container44);
+		fourLetterLine = findViewById(R.id.four_letters_line);
+		fiveLetterLine = findViewById(R.id.five_letters_line);
+		sixLetterLine = findViewById(R.id.six_letters_line);
+		sevenLetterLine = findViewById(R.id.seven_letters_line);
+		eightLetterLine = findViewById(R.id.eight_letters_line);
+		nineLetterLine = findViewById(R.id.nine_letters_line);
+		area1 = findViewById(R.id.container41);
+		area2 = findViewById(R.id.container42);
+		area3 = findViewById(R.id.container43);
+		area4 = findViewById(R.id.container44);
 		// Only row 0 starts green and active. The other rows keep their layout appearance until
 		// checkNewWord prepares them.
 		area1.setBackgroundResource(R.drawable.green);
@@ -586,25 +586,25 @@ public class MainActivity extends Activity {
 		area3.setBackgroundResource(R.drawable.green);
 		area4.setBackgroundResource(R.drawable.green);
 
-		letter51 = (TextView) findViewById(R.id.letter51);
-		letter52 = (TextView) findViewById(R.id.letter52);
-		letter53 = (TextView) findViewById(R.id.letter53);
-		letter54 = (TextView) findViewById(R.id.letter54);
-		letter55 = (TextView) findViewById(R.id.letter55);
+		letter51 = findViewById(R.id.letter51);
+		letter52 = findViewById(R.id.letter52);
+		letter53 = findViewById(R.id.letter53);
+		letter54 = findViewById(R.id.letter54);
+		letter55 = findViewById(R.id.letter55);
 
-		timer = (TextView) findViewById(R.id.timer);
-		hintText = (TextView) findViewById(R.id.hint_text);
+		timer = findViewById(R.id.timer);
+		hintText = findViewById(R.id.hint_text);
 		hintText.setText(words.get(0).getHint());
-		letter41 = (TextView) findViewById(R.id.letter41);
+		letter41 = findViewById(R.id.letter41);
 		letter41.setText(beginWord.charAt(0) + "");
 
-		letter42 = (TextView) findViewById(R.id.letter42);
+		letter42 = findViewById(R.id.letter42);
 		letter42.setText(beginWord.charAt(1) + "");
 
-		letter43 = (TextView) findViewById(R.id.letter43);
+		letter43 = findViewById(R.id.letter43);
 		letter43.setText(beginWord.charAt(2) + "");
 
-		letter44 = (TextView) findViewById(R.id.letter44);
+		letter44 = findViewById(R.id.letter44);
 		letter44.setText(beginWord.charAt(3) + "");
 
 		letter41.setOnTouchListener(startDragOnTouch);
@@ -1472,7 +1472,7 @@ public class MainActivity extends Activity {
 		public void onFinish() {
 			millisLeft = 0;
 			timer.setText("FIN");
-			final RelativeLayout parent = (RelativeLayout) findViewById(R.id.parent);
+			final RelativeLayout parent = findViewById(R.id.parent);
 			LayoutInflater inflater = LayoutInflater.from(MainActivity.this);
 			final View layout = inflater.inflate(R.layout.custom_dialog_layout,
 					null);

@@ -58,7 +58,7 @@ public class MenuActivity extends Activity {
 
 		
 		//font for text view and buttons
-		appName = (TextView) findViewById(R.id.applicationname);
+		appName = findViewById(R.id.applicationname);
 
 		Typeface font = Typeface.createFromAsset(getAssets(), "gfsuc1.ttf");
 		appName.setTypeface(font);
@@ -71,13 +71,13 @@ public class MenuActivity extends Activity {
 		drawable = res.getDrawable(R.drawable.button);
 
 		// init the Buttons and imageView
-		training = (Button) findViewById(R.id.moyen);
-		easyLevel = (Button) findViewById(R.id.easy);
-		hardLevel = (Button) findViewById(R.id.hard);
-		startquiz = (Button) findViewById(R.id.cparti);
-		settings = (ImageView) findViewById(R.id.settings);
-		moreApps = (ImageView) findViewById(R.id.more_app);
-		rateMe = (ImageView) findViewById(R.id.rate_me);
+		training = findViewById(R.id.moyen);
+		easyLevel = findViewById(R.id.easy);
+		hardLevel = findViewById(R.id.hard);
+		startquiz = findViewById(R.id.cparti);
+		settings = findViewById(R.id.settings);
+		moreApps = findViewById(R.id.more_app);
+		rateMe = findViewById(R.id.rate_me);
 		// set background green.
 		training.setBackgroundDrawable(drawablegreen);
 

@@ -11,7 +11,6 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
@@ -630,10 +629,9 @@ public class MainActivity extends Activity {
 		switch (line) {
 
 		case 0:
-			String composedString = "";
 			// Row 0 is read through area1 to area4. After swaps, child 0 of each area is whatever
 			// letter now sits there.
-			composedString = ((TextView) area1.getChildAt(0)).getText()
+			String composedString = ((TextView) area1.getChildAt(0)).getText()
 					.toString()
 					+ ((TextView) area2.getChildAt(0)).getText().toString()
 					+ ((TextView) area3.getChildAt(0)).getText().toString()
@@ -1344,13 +1342,11 @@ public class MainActivity extends Activity {
 			final LinearLayout oldParent = (LinearLayout) view.getParent();
 			final LinearLayout newParent = (LinearLayout) v;
 
-			ViewGroup targetParent;
 			TextView targetCurrentView;
 			switch (event.getAction()) {
 			case DragEvent.ACTION_DROP:
 
-				targetParent = (ViewGroup) v;
-				targetCurrentView = (TextView) targetParent.getChildAt(0);
+				targetCurrentView = (TextView) newParent.getChildAt(0);
 
 				String currentText = targetCurrentView.getText().toString();
 				if (currentText.equalsIgnoreCase("-")) {

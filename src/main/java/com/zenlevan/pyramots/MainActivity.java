@@ -1257,7 +1257,7 @@ public class MainActivity extends Activity {
 		Toast pressBackToast = Toast.makeText(getApplicationContext(),
 				R.string.press_back_again_to_exit, Toast.LENGTH_SHORT);
 		// On the first press mLastPress is 0, so the gap is the whole clock value and only the
-		// toast shows. A second press within 4000 ms exits. After 5000 ms the toast shows again
+		// toast shows. A second press within 4000 ms exits. Past 4000 ms the toast shows again
 		// and the window starts over.
 		if (Math.abs(mCurrentPress - mLastPress) > mBackPressThreshold) {
 			pressBackToast.show();

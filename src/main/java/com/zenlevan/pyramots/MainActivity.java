@@ -42,7 +42,7 @@ import java.util.concurrent.TimeUnit;
 
 public class MainActivity extends Activity {
 
-	private static final long mBackPressThreshold = 4 * 1000;
+	private static final long BACK_PRESS_THRESHOLD = 4 * 1000;
 	private long mLastPress;
 	private MyCountDownTimer countDownTimer;
 	private static final String AD_UNIT_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
@@ -1259,7 +1259,7 @@ public class MainActivity extends Activity {
 		// On the first press mLastPress is 0, so the gap is the whole clock value and only the
 		// toast shows. A second press within 4000 ms exits. Past 4000 ms the toast shows again
 		// and the window starts over.
-		if (Math.abs(mCurrentPress - mLastPress) > mBackPressThreshold) {
+		if (Math.abs(mCurrentPress - mLastPress) > BACK_PRESS_THRESHOLD) {
 			pressBackToast.show();
 			mLastPress = mCurrentPress;
 		} else {

@@ -141,7 +141,6 @@ public class MainActivity extends Activity {
 		if (comefromeasy) {
 			// Hints per pyramid: 12 for easy, 9 for medium, 6 for hard.
 			numberHint = 12;
-			listPyramide.clear();
 			listPyramide = InitData.getEasyALLPyramide();
 			Collections.shuffle(listPyramide);
 			// currentPyramidIndex is still 0 here, so play starts with the pyramid at the head of
@@ -150,14 +149,12 @@ public class MainActivity extends Activity {
 			countDownTimer = new MyCountDownTimer(startTimeEasy, interval);
 		} else if (comefromhard) {
 			numberHint = 6;
-			listPyramide.clear();
 			listPyramide = InitDataHard.getHardALLPyramide();
 			Collections.shuffle(listPyramide);
 			words = listPyramide.get(currentPyramidIndex).getWords();
 			countDownTimer = new MyCountDownTimer(startTimeHard, interval);
 		} else {
 			numberHint = 9;
-			listPyramide.clear();
 			listPyramide = InitDataMedium.getMediumALLPyramide();
 			Collections.shuffle(listPyramide);
 			words = listPyramide.get(currentPyramidIndex).getWords();
@@ -1519,7 +1516,6 @@ public class MainActivity extends Activity {
 
 							if (comefromeasy) {
 								numberHint = 12;
-								listPyramide.clear();
 								listPyramide = InitData.getEasyALLPyramide();
 								Collections.shuffle(listPyramide);
 								words = listPyramide.get(currentPyramidIndex)
@@ -1529,8 +1525,6 @@ public class MainActivity extends Activity {
 								countDownTimer.start();
 							} else if (comefromhard) {
 								numberHint = 6;
-								listPyramide.clear();
-
 								listPyramide = InitDataHard.getHardALLPyramide();
 								Collections.shuffle(listPyramide);
 								words = listPyramide.get(currentPyramidIndex)
@@ -1540,8 +1534,6 @@ public class MainActivity extends Activity {
 								countDownTimer.start();
 							} else {
 								numberHint = 9;
-								listPyramide.clear();
-
 								listPyramide = InitDataMedium
 										.getMediumALLPyramide();
 								Collections.shuffle(listPyramide);
